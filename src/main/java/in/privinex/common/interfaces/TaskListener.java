@@ -1,0 +1,8 @@
+package in.privinex.common.interfaces;
+
+/**
+ * Single-result async callback.
+ */
+public interface TaskListener<T> {
+    void onComplete(T result);
+}

@@ -1,0 +1,7 @@
+package in.privinex.retail;
+
+/**
+ * Holds no fields or methods; it only defines an empty type.
+ */
+public class ViewShimmer {
+}

@@ -1,0 +1,246 @@
+package in.privinex.retail.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import in.privinex.retail.R;
+
+/**
+ * Landscape binding for table details, with the same slot layout and table-to-view rules as the
+ * portrait implementation.
+ */
+public class TableDetailsActivityBindingLandImpl extends TableDetailsActivityBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.app_bar, 9);
+        // The app bar and progress bar use the same id slots (9, 10) as portrait, so the shared
+        // base constructor stays valid.
+        sViewsWithIds.put(R.id.progress_bar, 10);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
+
+    public TableDetailsActivityBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The slot count and indices must match the portrait version, since both pass through the
+        // same base constructor.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private TableDetailsActivityBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[9]
+            , (in.privinex.common.customeview.SubmitButton) bindings[7]
+            , (in.privinex.common.customeview.SubmitButton) bindings[8]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (android.widget.ProgressBar) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (com.google.android.material.appbar.MaterialToolbar) bindings[1]
+            );
+        this.closeOrder.setTag(null);
+        this.createOrder.setTag(null);
+        this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.constraintLayout.setTag(null);
+        this.orderId.setTag(null);
+        this.orderIdTitle.setTag(null);
+        this.orderSummary.setTag(null);
+        this.recyclerView.setTag(null);
+        this.time.setTag(null);
+        this.toolbar.setTag(null);
+        setRootTag(root);
+        // Starts with a null table: the create button and order views are GONE and the title reads
+        // "Table ".
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x2 forces every view to be written on the next executeBindings.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Variable id 82 is the table; any other id returns false.
+        if (82 == variableId) {
+            setTable((in.privinex.retail.TableDetailsQuery.Table) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setTable(@Nullable in.privinex.retail.TableDetailsQuery.Table Table) {
+        this.mTable = Table;
+        synchronized(this) {
+            // The OR keeps any pending full invalidation when the table changes.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(82);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        in.privinex.retail.TableDetailsQuery.Table table = mTable;
+        java.lang.Boolean tableClosed = null;
+        in.privinex.retail.TableDetailsQuery.Order tableOrder = null;
+        boolean tableNull = false;
+        java.lang.Long tableOrderOrderId = null;
+        boolean tableClosedJavaLangObjectNull = false;
+        java.lang.String closeOrderAndroidStringClosedOrderTableClosedOrderIt = null;
+        java.lang.String tableTableNumber = null;
+        boolean tableTableNumberNull = false;
+        java.lang.String createOrderAndroidStringAddKOTStartOrder = null;
+        boolean androidBooleanTrueTableClosedJavaLangObjectNull = false;
+        boolean createOrderAndroidEnabledTableClosedJavaLangObjectNull = false;
+        java.lang.Boolean tableOccupancyStatus = null;
+        boolean tableOccupancyStatusJavaLangObjectNull = false;
+        int createOrderAndroidVisibilityVisibleInvisibleInvisible = 0;
+        java.lang.String javaLangObjectNullto = null;
+        java.lang.Boolean tableOrderStatus = null;
+        java.lang.String orderIdAndroidOrderIdConcatTableOrder = null;
+        int visibilityVisibleInvisible = 0;
+        boolean tableOrderStatusJavaLangObjectNull = false;
+        java.lang.String orderSinceAndroidOrderSinceConcatTableOrder = null;
+        java.lang.String tableTime1AndroidStringTableNumberJavaLangObjectEmptyString1SSS = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (table != null) {
+                    // read table.closed()
+                    tableClosed = table.closed();
+                    // read table.order()
+                    tableOrder = table.order();
+                    // read table.table_number()
+                    tableTableNumber = table.table_number();
+                    // read table.occupancy_status()
+                    tableOccupancyStatus = table.occupancy_status();
+                    // read table.order_status()
+                    tableOrderStatus = table.order_status();
+                }
+            // read (table) == (null)
+            tableNull = (table) == (null);
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (tableNull) {
+                        // The null-branch bits 0x8 and 0x4 are set but nothing here reads them
+                        // afterwards.
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+            // read safeUnbox(table.closed())
+            tableClosedJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(tableClosed);
+            if (tableOrder != null) {
+                // read table.order().order_id()
+                tableOrderOrderId = tableOrder.order_id();
+            }
+            // read (table.table_number()) == (null)
+            tableTableNumberNull = (tableTableNumber) == (null);
+            // read safeUnbox(table.occupancy_status())
+            tableOccupancyStatusJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(tableOccupancyStatus);
+            // read safeUnbox(table.order_status())
+            tableOrderStatusJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(tableOrderStatus);
+            if (tableOrder != null) {
+                // read table.order().order_since()
+                orderSinceAndroidOrderSinceConcatTableOrder = tableOrder.order_since();
+            }
+                if (tableNull) {
+                    // The create button is hidden only for a null table, not for a table without
+                    // an order.
+                    createOrderAndroidVisibilityVisibleInvisibleInvisible = android.widget.TextView.GONE;
+                }
+                else {
+                    createOrderAndroidVisibilityVisibleInvisibleInvisible = android.widget.TextView.VISIBLE;
+                }
+            // read safeUnbox(table.closed()) ? "Pay" : "Close Order"
+            closeOrderAndroidStringClosedOrderTableClosedOrderIt = tableClosedJavaLangObjectNull ? "Pay" : "Close Order";
+            // read !(safeUnbox(table.closed()))
+            androidBooleanTrueTableClosedJavaLangObjectNull = !(tableClosedJavaLangObjectNull);
+            // read safeUnbox(table.occupancy_status()) ? "Add KOT" : "Start Order"
+            createOrderAndroidStringAddKOTStartOrder = tableOccupancyStatusJavaLangObjectNull ? "Add KOT" : "Start Order";
+            // read ("#") + (table.order().order_id())
+            orderIdAndroidOrderIdConcatTableOrder = "#" + (tableOrderOrderId);
+            // read (table.table_number()) == (null) ? "" : table.table_number()
+            javaLangObjectNullto = (tableTableNumberNull) ? "" : tableTableNumber;
+            // read safeUnbox(!(safeUnbox(table.closed())))
+            createOrderAndroidEnabledTableClosedJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(androidBooleanTrueTableClosedJavaLangObjectNull);
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (tableOrderStatusJavaLangObjectNull) {
+                        dirtyFlags |= 0x800L;
+                }
+                else {
+                        dirtyFlags |= 0x400L;
+                }
+            }
+
+
+                // When order_status is null or false, all six order views are GONE, not INVISIBLE.
+                if (tableOrderStatusJavaLangObjectNull) {
+                    visibilityVisibleInvisible = android.widget.TextView.VISIBLE;
+                }
+                else {
+                    visibilityVisibleInvisible = android.widget.TextView.GONE;
+                }
+            // read ("Table ") + (table number or empty string)
+            tableTime1AndroidStringTableNumberJavaLangObjectEmptyString1SSS = "Table " + javaLangObjectNullto;
+        }
+        // Every view is written together when the table changes or after a full invalidation.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeOrder, closeOrderAndroidStringClosedOrderTableClosedOrderIt);
+            this.closeOrder.setVisibility(visibilityVisibleInvisible);
+            this.createOrder.setEnabled(createOrderAndroidEnabledTableClosedJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createOrder, createOrderAndroidStringAddKOTStartOrder);
+            this.createOrder.setVisibility(createOrderAndroidVisibilityVisibleInvisibleInvisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderId, orderIdAndroidOrderIdConcatTableOrder);
+            this.orderId.setVisibility(visibilityVisibleInvisible);
+            this.orderIdTitle.setVisibility(visibilityVisibleInvisible);
+            this.orderSummary.setVisibility(visibilityVisibleInvisible);
+            this.recyclerView.setVisibility(visibilityVisibleInvisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, orderSinceAndroidOrderSinceConcatTableOrder);
+            this.time.setVisibility(visibilityVisibleInvisible);
+            this.toolbar.setTitle(tableTime1AndroidStringTableNumberJavaLangObjectEmptyString1SSS);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): table
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
