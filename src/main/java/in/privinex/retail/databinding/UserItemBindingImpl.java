@@ -97,6 +97,11 @@ public class UserItemBindingImpl extends UserItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock so a setter running meanwhile gets its change

@@ -86,6 +86,11 @@ public class UserPermissionsBindingImpl extends UserPermissionsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared atomically so a change made during binding triggers another

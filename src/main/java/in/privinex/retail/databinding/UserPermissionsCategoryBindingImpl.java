@@ -88,6 +88,11 @@ public class UserPermissionsCategoryBindingImpl extends UserPermissionsCategoryB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags under the lock keeps a concurrent set from being dropped.

@@ -96,6 +96,11 @@ public class VariantEditableBindingImpl extends VariantEditableBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared under the lock so a concurrent change triggers another pass.
