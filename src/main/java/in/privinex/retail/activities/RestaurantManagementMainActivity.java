@@ -178,21 +178,21 @@ public class RestaurantManagementMainActivity extends AppActivity
 
         viewModel.setSelectedTab(item.getItemId());
 
-        switch (item.getItemId()) {
-
-            case R.id.menu_store:
+        // R ids are not compile-time constants in this build, so the tabs are matched with ifs.
+        int itemId = item.getItemId();
+        if (itemId == R.id.menu_store) {
                 fragmentManager = getSupportFragmentManager();
                 fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.replace(binding.fragmentContainer.getId(), new StoreOverviewFragment());
                 fragmentTransaction.commit();
                 return true;
-            case R.id.menu_orders:
+        } else if (itemId == R.id.menu_orders) {
                 fragmentManager = getSupportFragmentManager();
                 fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.replace(binding.fragmentContainer.getId(), OrderManagementFragment.newInstance());
                 fragmentTransaction.commit();
                 return true;
-            case R.id.menu_products:
+        } else if (itemId == R.id.menu_products) {
                 fragmentManager = getSupportFragmentManager();
                 fragmentTransaction = fragmentManager.beginTransaction();
                 // Unlike the other tabs, this one uses getInstance, which may hand back a shared
@@ -200,19 +200,18 @@ public class RestaurantManagementMainActivity extends AppActivity
                 fragmentTransaction.replace(binding.fragmentContainer.getId(), CatalogueManagementFragment.getInstance());
                 fragmentTransaction.commit();
                 return true;
-            case R.id.menu_promotion:
+        } else if (itemId == R.id.menu_promotion) {
                 fragmentManager = getSupportFragmentManager();
                 fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.replace(binding.fragmentContainer.getId(), PromoteFragment.newInstance());
                 fragmentTransaction.commit();
                 return true;
-            case R.id.menu_dashboard:
+        } else if (itemId == R.id.menu_dashboard) {
                 fragmentManager = getSupportFragmentManager();
                 fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.replace(binding.fragmentContainer.getId(), new DashboardFragment());
                 fragmentTransaction.commit();
                 return true;
-
         }
 
         return false;

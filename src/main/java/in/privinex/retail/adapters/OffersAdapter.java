@@ -76,7 +76,7 @@ public class OffersAdapter extends ListAdapter<OffersQuery.Offer, OffersAdapter.
                         .build();
                 new RetrofitTask<>(this.binding.getRoot()
                         .getContext(), RetrofitFactory.getRetrofitService()
-                        .updateOffer(offer), (GenericResponse response) -> {
+                        .updateOffer(offer), (GenericResponse<OffersQuery.Offer> response) -> {
                     buttonView.setEnabled(true);
                     if (response.isSuccess()) {
                         Snackbar.make(itemView, "Offer " + (isChecked ? "activated." : "deactivated."), Snackbar.LENGTH_SHORT)

@@ -83,7 +83,7 @@ public class DeviceLogging {
             data.put("promotion",promotion);
         // The response is ignored; the payload is also written to the device log, including user
         // name and mobile.
-        new RetrofitTask<GenericResponse>(context,
+        new RetrofitTask<>(context,
                 RetrofitFactory.getRetrofitService().logServer(data), genericResponse -> {
 
         });

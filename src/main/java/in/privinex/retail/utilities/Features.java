@@ -3,6 +3,7 @@ package in.privinex.retail.utilities;
 import com.google.gson.annotations.SerializedName;
 
 import in.privinex.common.model.IntroInfo;
+import in.privinex.common.model.LocationVerifiedAccess;
 import in.privinex.common.model.TopBar;
 
 public class Features

@@ -300,7 +300,7 @@ public class CatalogueManagementFragment extends AppFragment {
                 // dismissed.
                 binding.save.showProgress();
 
-                new RetrofitTask<GenericResponse<CatalogueQuery.Menu_item>>(requireContext(), RetrofitFactory.getRetrofitService().addProduct(item),response -> {
+                new RetrofitTask<CatalogueQuery.Menu_item>(requireContext(), RetrofitFactory.getRetrofitService().addProduct(item),response -> {
                     binding.save.hideProgress();
                     if(response.isSuccess()){
                         dialog.dismiss();

@@ -48,7 +48,7 @@ public class FirstCategoryFragment extends AppFragment {
 
             binding.submit.showProgress();
 
-            new RetrofitTask<GenericResponse<CatalogueQuery.Cuisine>>(requireContext(), RetrofitFactory.getRetrofitService().addCuisine(category),response -> {
+            new RetrofitTask<CatalogueQuery.Cuisine>(requireContext(), RetrofitFactory.getRetrofitService().addCuisine(category),response -> {
                 // The button is disabled when any reply arrives, success or failure, so after an
                 // error it stays unusable.
                 binding.submit.setEnabled(false);

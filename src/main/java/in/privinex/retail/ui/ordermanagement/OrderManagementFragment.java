@@ -166,7 +166,7 @@ public class OrderManagementFragment extends AppFragment implements SwipeRefresh
 
                 if(option == R.id.action){
 
-                    TaskListener<GenericResponse> listener = (response) -> {
+                    TaskListener<GenericResponse<AllDineinAndNonDineOrdersQuery.Order>> listener = (response) -> {
                         // The row is released before the result is checked, so it unblocks whether
                         // the call succeeded or failed.
                         taskListener.onComplete(order);
@@ -199,10 +199,10 @@ public class OrderManagementFragment extends AppFragment implements SwipeRefresh
                             // Dine-in orders move per KOT using kot_id. Other types move the whole
                             // order.
                             if (order.order_type().equals(OrderType.DINE_IN.name())) {
-                                new RetrofitTask<GenericResponse>(requireContext(), RetrofitFactory.getRetrofitService().kotPrepared(order.order_id(), order.kot_id()), listener);
+                                new RetrofitTask<>(requireContext(), RetrofitFactory.getRetrofitService().kotPrepared(order.order_id(), order.kot_id()), listener);
                             } else {
                                 //Marking the order as prepared
-                                new RetrofitTask<GenericResponse>(requireContext(), RetrofitFactory.getRetrofitService().orderPrepared(order.order_id(), Order_Status.PREPARED.name()), listener);
+                                new RetrofitTask<>(requireContext(), RetrofitFactory.getRetrofitService().orderPrepared(order.order_id(), Order_Status.PREPARED.name()), listener);
                             }
                             break;
                         case "PENDING":
@@ -228,10 +228,10 @@ public class OrderManagementFragment extends AppFragment implements SwipeRefresh
                                     // dine-in completes a KOT, while pickup orders complete the
                                     // whole order.
                                     if (order.order_type().equals(OrderType.DINE_IN.name())) {
-                                        new RetrofitTask<GenericResponse>(requireContext(), RetrofitFactory.getRetrofitService().kotComplete(order.order_id(), order.kot_id()), listener);
+                                        new RetrofitTask<>(requireContext(), RetrofitFactory.getRetrofitService().kotComplete(order.order_id(), order.kot_id()), listener);
                                     } else {
                                         //Completing the non dine in order
-                                        new RetrofitTask<GenericResponse>(requireContext(), RetrofitFactory.getRetrofitService().completeOrder(order.order_id(), "COMPLETE"), listener);
+                                        new RetrofitTask<>(requireContext(), RetrofitFactory.getRetrofitService().completeOrder(order.order_id(), "COMPLETE"), listener);
                                     }
                                     break;
                             }
@@ -272,7 +272,7 @@ public class OrderManagementFragment extends AppFragment implements SwipeRefresh
 
                 } else if (option == R.id.cancel) {
 
-                    TaskListener<GenericResponse> listener = (response)-> {
+                    TaskListener<GenericResponse<AllDineinAndNonDineOrdersQuery.Order>> listener = (response)-> {
                         taskListener.onComplete(order);
                         if(response.isSuccess()){
                             Toast.makeText(requireContext(), "Order cancelled", Toast.LENGTH_LONG).show();
@@ -291,7 +291,7 @@ public class OrderManagementFragment extends AppFragment implements SwipeRefresh
                         new RetrofitTask<>(requireContext(), RetrofitFactory.getRetrofitService().kotCancel(order.order_id(), order.kot_id()), listener);
                     } else {
                         //Cancelling the order
-                        new RetrofitTask<GenericResponse>(requireContext(), RetrofitFactory.getRetrofitService().cancelOrder(order.order_id(), order.restaurant_id()), listener);
+                        new RetrofitTask<>(requireContext(), RetrofitFactory.getRetrofitService().cancelOrder(order.order_id(), order.restaurant_id()), listener);
                     }
                 }
             }

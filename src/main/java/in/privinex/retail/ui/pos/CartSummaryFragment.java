@@ -147,6 +147,11 @@ public class CartSummaryFragment extends BottomSheetDialogFragment {
                 });
         binding.recyclerView.setAdapter(adapter);
         binding.offersRecyclerView.setAdapter(offersListAdapter);
+        // Continue hands the checked-out cart to the host for the customer details.
+        binding.orderContinue.setOnClickListener(v -> {
+            dismiss();
+            ((CreateOrderActivity) requireActivity()).showCustomerDetails();
+        });
         offersLiveData = viewModel.getOffers();
         offersLiveData.observe(getViewLifecycleOwner(), response -> {
             if (response.isSuccess()) {
