@@ -174,6 +174,19 @@ public class CloseDineInActivityBindingImpl extends CloseDineInActivityBinding {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

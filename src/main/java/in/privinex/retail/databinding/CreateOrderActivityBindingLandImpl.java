@@ -138,6 +138,19 @@ public class CreateOrderActivityBindingLandImpl extends CreateOrderActivityBindi
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared atomically, so a change that arrives during binding

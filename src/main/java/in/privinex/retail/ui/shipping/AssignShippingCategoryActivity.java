@@ -21,6 +21,7 @@ public class AssignShippingCategoryActivity extends AppActivity {
 
     private static final int TAB_GROUPS = 0;
     private static final int TAB_PRODUCTS = 1;
+    private static final int TAB_CATEGORIES = 2;
 
     private AssignShippingCategoryActivityBinding binding;
 
@@ -39,6 +40,19 @@ public class AssignShippingCategoryActivity extends AppActivity {
         binding.options.addTab(binding.options.newTab().setText("Shipping groups"), false);
         binding.options.addTab(binding.options.newTab().setText("Products"), false);
         binding.options.addTab(binding.options.newTab().setText("Categories"), false);
+
+        // After a recreation the fragment manager has already restored the shown fragment, so only
+        // the matching tab is highlighted; the listener is added afterwards and so does not run.
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        int position = shown instanceof ProductWiseShippingCategoryFragment ? TAB_PRODUCTS
+                : shown instanceof ShippingCategoryFragment ? TAB_CATEGORIES : TAB_GROUPS;
+        binding.options.selectTab(binding.options.getTabAt(position));
+        if (shown == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_container, fragmentFor(position))
+                    .commit();
+        }
+
         binding.options.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -55,21 +69,6 @@ public class AssignShippingCategoryActivity extends AppActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-
-        // On recreation the fragment manager restores the shown fragment itself, so only the tab
-        // highlight is put back, without a listener call.
-        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        int position = shown instanceof ProductWiseShippingCategoryFragment ? TAB_PRODUCTS
-                : shown instanceof ShippingCategoryFragment ? 2 : TAB_GROUPS;
-        if (shown == null) {
-            binding.options.selectTab(binding.options.getTabAt(position));
-        } else {
-            binding.options.setScrollPosition(position, 0f, true);
-            TabLayout.Tab tab = binding.options.getTabAt(position);
-            if (tab != null) {
-                binding.options.removeOnTabSelectedListener((TabLayout.OnTabSelectedListener) null);
-            }
-        }
     }
 
     private Fragment fragmentFor(int position) {

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for com.google.android.gms:play-services-location (the versions whose API this code
+ * uses are not served, and the fused provider needs the Google Play services app): how often and how
+ * precisely to report the device location.
+ */
+package com.google.android.gms.location;
+
+public final class LocationRequest {
+    public static final int PRIORITY_HIGH_ACCURACY = 100;
+    public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
+
+    private long interval = 3600000L;
+    private long fastestInterval = 600000L;
+    private int priority = PRIORITY_BALANCED_POWER_ACCURACY;
+
+    private LocationRequest() {
+    }
+
+    public static LocationRequest create() {
+        return new LocationRequest();
+    }
+
+    public LocationRequest setInterval(long millis) {
+        this.interval = millis;
+        return this;
+    }
+
+    public LocationRequest setFastestInterval(long millis) {
+        this.fastestInterval = millis;
+        return this;
+    }
+
+    public LocationRequest setPriority(int priority) {
+        this.priority = priority;
+        return this;
+    }
+
+    public long getInterval() {
+        return interval;
+    }
+
+    public long getFastestInterval() {
+        return fastestInterval;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+}
