@@ -67,8 +67,9 @@ public class CMUDict {
     }
 
     /**
-     * The longest vowel group (a standalone vowel starting with A, E, I, O or U) or consonant group
-     * (a key ending in a virama, starting with a consonant letter) at position start, or null.
+     * The longest vowel group (a standalone vowel starting with A, E, I, O or U that has a vowel
+     * sign) or consonant group (a key ending in a virama, starting with a consonant letter) at
+     * position start, or null.
      */
     private static String longestGroup(Map<String, String> map, String text, int start, boolean vowel) {
         for (int end = text.length(); end > start; end--) {
@@ -77,7 +78,9 @@ public class CMUDict {
             if (value == null) continue;
             boolean startsWithVowel = VOWEL_LETTERS.indexOf(key.charAt(0)) >= 0;
             boolean isConsonant = value.endsWith("\u094D");
-            if (vowel && startsWithVowel && !isConsonant) return key;
+            // A vowel has a vowel sign ("." + key), except A, whose sign is the consonant's own.
+            boolean isVowel = key.equals("A") || map.containsKey("." + key);
+            if (vowel && startsWithVowel && isVowel) return key;
             if (!vowel && !startsWithVowel && isConsonant) return key;
         }
         return null;

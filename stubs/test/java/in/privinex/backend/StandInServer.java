@@ -54,7 +54,9 @@ final class StandInServer {
     static List<Area> areas() {
         return Arrays.asList(
                 new StartArea(),
-                new CloudinaryArea()
+                new CloudinaryArea(),
+                new HomeArea(),
+                new CatalogueArea()
         );
     }
 

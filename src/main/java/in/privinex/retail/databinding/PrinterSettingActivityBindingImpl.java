@@ -268,7 +268,7 @@ public class PrinterSettingActivityBindingImpl extends PrinterSettingActivityBin
                         dirtyFlags |= 0x200L;
                     }
                 }
-                kotPrinterConnectionTypeIcon = AppCompatResources.getDrawable(kotPrinterConnectionType.getContext(), kotPrinterBluetooth ? R.drawable.ic_round_bluetooth_24 : R.drawable.ic_round_usb_24);
+                kotPrinterConnectionTypeIcon = AppCompatResources.getDrawable(this.kotPrinterConnectionType.getContext(), kotPrinterBluetooth ? R.drawable.ic_round_bluetooth_24 : R.drawable.ic_round_usb_24);
         }
 
         // Mask 0x6 combines the billing printer bit 0x2 with the full-refresh bit 0x4, so the
@@ -330,7 +330,7 @@ public class PrinterSettingActivityBindingImpl extends PrinterSettingActivityBin
                         dirtyFlags |= 0x2000L;
                     }
                 }
-                billingPrinterConnectionTypeIcon = AppCompatResources.getDrawable(billingPrinterConnectionType.getContext(), billingPrinterBluetooth ? R.drawable.ic_round_bluetooth_24 : R.drawable.ic_round_usb_24);
+                billingPrinterConnectionTypeIcon = AppCompatResources.getDrawable(this.billingPrinterConnectionType.getContext(), billingPrinterBluetooth ? R.drawable.ic_round_bluetooth_24 : R.drawable.ic_round_usb_24);
         }
 
         // printer names are only read when a printer is attached

@@ -38,7 +38,7 @@ public class OrderRepository {
         // than only look one up.
         new RetrofitTask<>(context,
                 RetrofitFactory.getRetrofitService()
-                        .registerUser(name, mobile), callback);
+                        .registerUser(mobile, name), callback);
     }
 
     /**

@@ -20,7 +20,7 @@ import in.privinex.retail.retrofit.RetrofitFactory;
 public class SharedPreferencesUtils {
 
     private static final String AUTH_TOKEN = "auth_token";
-    private static final String NEW_ORDERS = "new orders";
+    private static final String NEW_ORDERS = "orders";
     private static final String USER = "user";
     private static final String SELECTED_RESTAURANT = "restaurant";
     private static final String REFRESH_TOKEN = "refresh_token";
@@ -144,7 +144,7 @@ public class SharedPreferencesUtils {
     }
 
     /**
-     * Does nothing, so NEW_ORDERS is only ever removed, never written.
+     * Does nothing: the push service writes NEW_ORDERS itself.
      */
     public static void saveNewOrders()
     {

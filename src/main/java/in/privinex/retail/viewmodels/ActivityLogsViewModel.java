@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModel;
 import in.privinex.common.utils.GenericResponse;
 import in.privinex.common.utils.LiveData;
 import in.privinex.retail.ActivityLogsQuery;
-import in.privinex.retail.graphql.GraphqlBase;
-import in.privinex.retail.graphql.GraphqlQuery;
+import in.privinex.retail.repositories.HQRepository;
 
 /**
  * Holds the activity log query for the log screen; it is created once, so a rotation keeps the
@@ -18,9 +17,7 @@ public class ActivityLogsViewModel extends ViewModel {
 
     public LiveData<GenericResponse<ActivityLogsQuery.Data>> getActivityLogs() {
         if (activityLogsLiveData == null) {
-            activityLogsLiveData = new GraphqlQuery<>(GraphqlBase.getApolloClient().query(
-                    ActivityLogsQuery.builder().build()
-            ));
+            activityLogsLiveData = HQRepository.getActivityLogs();
         }
         return activityLogsLiveData;
     }
