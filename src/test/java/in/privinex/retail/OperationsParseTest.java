@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.CustomTypeValue;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ScalarType;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.Mutator;
 
@@ -46,7 +47,7 @@ public class OperationsParseTest {
    */
   private static final CustomTypeAdapter<Date> DATE_TIME = new CustomTypeAdapter<Date>() {
     @Override
-    public Date decode(CustomTypeValue value) {
+    public Date decode(CustomTypeValue<?> value) {
       if (value.value == null) {
         return null;
       }
@@ -71,7 +72,7 @@ public class OperationsParseTest {
   };
 
   private static final ScalarTypeAdapters ADAPTERS = new ScalarTypeAdapters(
-      Collections.<com.apollographql.apollo.api.ScalarType, CustomTypeAdapter<?>>singletonMap(CustomType.DATETIME, DATE_TIME));
+      Collections.<ScalarType, CustomTypeAdapter<?>>singletonMap(CustomType.DATETIME, DATE_TIME));
 
   private static final String ORDERS = json("{'data':{'orders':["
       + "{'__typename':'Order','cb_given':0,'completed':false,'conv_chrg':0,'dlv_chrg_on_merchant':0,'created_from':'WEB',"
@@ -190,13 +191,12 @@ public class OperationsParseTest {
 
     assertEquals(withoutNulls(ORDERS), marshal(data));
     assertSameGraph(data, parse(query, ORDERS));
-    AllDineinAndNonDineOrdersQuery.Data cheaperAddon = parse(query, ORDERS.replace("\"price\":2000", "\"price\":2500"));
-    assertNotEquals(delivery, cheaperAddon.orders().get(0));
-    assertEquals(dineIn, cheaperAddon.orders().get(2));
 
     assertEquals("{\"order_type\":\"DINE_IN\",\"order_status\":\"PREPARING\"}", variablesJson(
         AllDineinAndNonDineOrdersQuery.builder().order_type(Order_Type.DINE_IN).order_status(Order_Status.PREPARING).build()));
     assertEquals("{}", variablesJson(query));
+    assertEquals("{order_type=DINE_IN, order_status=null}", AllDineinAndNonDineOrdersQuery.builder()
+        .order_type(Order_Type.DINE_IN).order_status(null).build().variables().valueMap().toString());
   }
 
   @Test
@@ -233,11 +233,9 @@ public class OperationsParseTest {
 
     assertEquals(withoutNulls(USER), marshal(data));
     assertSameGraph(data, parse(query, USER));
-    RestaurantUserQuery.Data allowed = parse(query, USER.replace(perm("All settings", null, "all", false), perm("All settings", null, "all", true)));
-    assertNotEquals(permissions, allowed.user().permissions());
-    assertEquals(data.Permissions(), allowed.Permissions());
 
     assertEquals("{\"id\":12}", variablesJson(RestaurantUserQuery.builder().id(12L).build()));
+    assertEquals(Collections.singletonMap("id", 12L), RestaurantUserQuery.builder().id(12L).build().variables().valueMap());
     assertEquals("{}", variablesJson(query));
   }
 
@@ -303,8 +301,8 @@ public class OperationsParseTest {
 
   /**
    * Walks two parses of the same response side by side. Each object equals its twin (same hashCode
-   * and toString), its toString names every value, toBuilder().build() and the Mutator setters
-   * copy it whole, and changing any one field through its Builder makes it unequal. The DATETIME
+   * and toString), its toString names every value, toBuilder().build() and a no-op Mutator copy it
+   * whole, and changing any one field through its Builder or a Mutator makes it unequal. The DATETIME
    * adapter keeps the clock's milliseconds, so objects holding a date match their twin to the
    * second only. Returns whether the subtree holds a date.
    */
@@ -334,12 +332,16 @@ public class OperationsParseTest {
       } else if (va instanceof List || (va != null && va.getClass().getName().startsWith("in.privinex.retail."))) {
         dated |= assertSameGraph(va, vb);
         assertEquals(name, a, rebuild(a, name, Mutator.class, (Mutator<Object>) builder -> { }));
+        if (!(va instanceof List) || !((List<?>) va).isEmpty()) {
+          assertNotEquals(name, a, rebuild(a, name, Mutator.class, (Mutator<Object>) OperationsParseTest::alter));
+        }
       } else {
         assertEquals(name, va, vb);
       }
       Object otherValue = other(va, accessor.getReturnType());
       Object changed = otherValue == va ? null : rebuild(a, name, accessor.getReturnType(), otherValue);
       if (changed != null) {
+        assertEquals(name, otherValue, accessor.invoke(changed));
         assertNotEquals(name, a, changed);
         assertNotEquals(name, a.hashCode(), changed.hashCode());
         assertNotEquals(name, a.toString(), changed.toString());
@@ -353,7 +355,7 @@ public class OperationsParseTest {
     return dated;
   }
 
-  /** a.toBuilder(), then setter(value) when a setter is named, then build(); null when build() refuses. */
+  /** a.toBuilder(), then setter(value) when a setter is named, then build(); null when build() refuses a null. */
   private static Object rebuild(Object a, String setter, Class<?> type, Object value) throws Exception {
     Object builder = a.getClass().getMethod("toBuilder").invoke(a);
     if (setter != null) {
@@ -362,7 +364,23 @@ public class OperationsParseTest {
     try {
       return builder.getClass().getMethod("build").invoke(builder);
     } catch (InvocationTargetException refused) {
+      if (value != null) {
+        throw refused;
+      }
       return null;
+    }
+  }
+
+  /** A Mutator body that changes what it is handed: empties a list of builders, retags an object's builder. */
+  private static void alter(Object target) {
+    try {
+      if (target instanceof List) {
+        ((List<?>) target).clear();
+      } else {
+        target.getClass().getMethod("__typename", String.class).invoke(target, "Altered");
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
     }
   }
 
