@@ -20,10 +20,10 @@ import java.util.Set;
  * cuisines {cuisine_id, cuisine_name, image, is_visible, added_at}; menu_items {item_id, cuisine_id,
  * item_name, description, item_price, display_price (hundredths), item_images [...], is_visible,
  * is_recommended, is_veg, customizable, exclude_base, is_gst_incl, tax {tax_name, tax_value},
- * share_text, length, breadth, height, weight, preset_id}; menu_variants {variant_id, item_id,
- * variant_name}; menu_v_options {option_id, variant_id, item_id, option_name, price, is_veg,
- * is_visible}; menu_add_on_groups {group_id, item_id, group_name, add_on_limit}; menu_add_ons
- * {add_on_id, group_id, item_id, add_on_name, price, is_veg, is_visible}; offers {offer_id,
+ * share_text, length, breadth, height, weight, preset_id, and inside it menu_variants [{variant_id,
+ * variant_name, menu_v_options [{option_id, option_name, price, is_veg, is_visible}]}] and
+ * menu_add_on_groups [{group_id, group_name, add_on_limit, menu_add_ons [{add_on_id, add_on_name,
+ * price, is_veg, is_visible}]}], as the operations select them}; offers {offer_id,
  * offer_name, description, type, ends, starts, is_visible, limit_per_user, min_txn_req,
  * max_discount, offer_value, pos_only, redeem_code, redeem_count, redeem_limit}.
  * Shared by all stores: offer_types {type, type_name}; promotion_templates {id, position, tags,
@@ -36,12 +36,17 @@ import java.util.Set;
  *
  * Queries answer views built from the rows at that moment (a category with its products, a product
  * with its category name, variants and add-on groups), so every write shows in the next query.
- * Deleting a category deletes its products; deleting a product, variant or group deletes what
- * hangs under it.
+ * Deleting a category deletes its products. The variants and add-on groups have their own routes:
+ * editMenuItem (m_manage) sets the product's own fields as the body gives them and leaves the
+ * body's copies of menu_variants and menu_add_on_groups aside.
  */
 final class CatalogueArea implements Area {
     /** Keys a body may not change on a row: the row's identity and owner. */
     private static final Set<String> IDENTITY = new HashSet<>(Arrays.asList("__typename", "restaurant_id"));
+
+    /** Keys of a product body that are not the product's own fields. */
+    private static final String[] DERIVED = {"item_id", "menu_variants", "menu_add_on_groups", "cuisine_name",
+            "preset_dimension", "is_preset_assigned"};
 
     private Store store;
 
@@ -107,13 +112,14 @@ final class CatalogueArea implements Area {
             }
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("restaurant_id", restaurant.get("restaurant_id"));
-            setAll(item, body, "item_id", "menu_variants", "menu_add_on_groups");
+            setAll(item, body, DERIVED);
             store.insert("menu_items", "item_id", item);
             return Reply.ok(itemView(item));
         });
 
-        // editMenuItem: sets every field the body carries (Gson leaves out nulls); the derived
-        // fields (category name, variants, add-on groups, preset) keep coming from their own rows.
+        // editMenuItem: sets every field of the product the body carries (Gson leaves out nulls);
+        // what the view derives (category name, preset) and the variants and add-on groups, which
+        // have their own routes, are not taken from the body.
         w.patch("v1/web/catalog/menu_items/m_manage", call -> {
             Map<String, Object> restaurant = restaurant(call);
             Map<String, Object> body = call.jsonObject();
@@ -121,7 +127,7 @@ final class CatalogueArea implements Area {
             if (body.containsKey("cuisine_id")) {
                 ownCuisine(restaurant, body.get("cuisine_id"));
             }
-            setAll(item, body, "item_id");
+            setAll(item, body, DERIVED);
             return Reply.ok(itemView(item));
         });
 
@@ -148,147 +154,145 @@ final class CatalogueArea implements Area {
             return Reply.ok(view);
         });
 
-        // ---- variants and their options ----
+        // ---- variants and their options, add-on groups and add-ons (kept inside the product row) ----
 
         w.post("v1/web/catalog/variants/first", call -> {
-            Map<String, Object> restaurant = restaurant(call);
-            Map<String, Object> item = ownItem(restaurant, call.param("item_id"));
+            Map<String, Object> item = ownItem(restaurant(call), call.param("item_id"));
             String name = trimmed(call.param("variant_group_name"));
             if (name.isEmpty()) {
                 return Reply.fail(400, "Enter a variant name.");
             }
             Map<String, Object> variant = new LinkedHashMap<>();
-            variant.put("restaurant_id", restaurant.get("restaurant_id"));
+            variant.put("variant_id", nextId("variant_id"));
             variant.put("item_id", item.get("item_id"));
+            variant.put("restaurant_id", item.get("restaurant_id"));
             variant.put("variant_name", name);
-            store.insert("menu_variants", "variant_id", variant);
             Map<String, Object> option = new LinkedHashMap<>();
-            option.put("restaurant_id", restaurant.get("restaurant_id"));
+            option.put("option_id", nextId("option_id"));
             option.put("item_id", item.get("item_id"));
             option.put("variant_id", variant.get("variant_id"));
+            option.put("restaurant_id", item.get("restaurant_id"));
             option.put("option_name", call.param("option_name"));
             option.put("price", call.longParam("price") == null ? 0L : call.longParam("price"));
             option.put("is_veg", call.has("is_veg") ? call.boolParam("is_veg") : null);
             option.put("is_visible", true);
-            store.insert("menu_v_options", "option_id", option);
+            Store.listIn(variant, "menu_v_options").add(option);
+            Store.listIn(item, "menu_variants").add(variant);
             return Reply.ok();
         });
 
         w.patch("v1/web/catalog/variant_groups", call -> {
             Map<String, Object> body = call.jsonObject();
-            Map<String, Object> variant = own("menu_variants", "variant_id", restaurant(call), body.get("variant_id"),
+            Nested variant = nested(restaurant(call), "menu_variants", null, "variant_id", body.get("variant_id"),
                     "Variant not found.");
-            setAll(variant, body, "variant_id", "item_id", "menu_v_options", "variant_group_name");
-            return Reply.ok(variantView(variant));
+            setAll(variant.row, body, "variant_id", "item_id", "menu_v_options", "variant_group_name");
+            return Reply.ok(variantView(variant.row));
         });
 
         w.patch("v1/web/catalog/variant_groups/delete", call -> {
-            Map<String, Object> variant = own("menu_variants", "variant_id", restaurant(call),
-                    call.param("variant_id"), "Variant not found.");
-            Map<String, Object> view = variantView(variant);
-            store.remove("menu_v_options", "variant_id", variant.get("variant_id"));
-            store.remove("menu_variants", "variant_id", variant.get("variant_id"));
-            return Reply.ok(view);
+            Nested variant = nested(restaurant(call), "menu_variants", null, "variant_id", call.param("variant_id"),
+                    "Variant not found.");
+            variant.remove();
+            return Reply.ok(variantView(variant.row));
         });
 
         w.post("v1/web/catalog/variants", call -> {
-            Map<String, Object> restaurant = restaurant(call);
             Map<String, Object> body = call.jsonObject();
-            Map<String, Object> variant = own("menu_variants", "variant_id", restaurant, body.get("variant_id"),
+            Nested variant = nested(restaurant(call), "menu_variants", null, "variant_id", body.get("variant_id"),
                     "Variant not found.");
             Map<String, Object> option = new LinkedHashMap<>();
-            option.put("restaurant_id", restaurant.get("restaurant_id"));
-            setAll(option, body, "option_id");
-            option.put("item_id", variant.get("item_id"));
-            store.insert("menu_v_options", "option_id", option);
+            setAll(option, body, "option_id", "item_id", "variant_id");
+            option.put("option_id", nextId("option_id"));
+            option.put("item_id", variant.item.get("item_id"));
+            option.put("variant_id", variant.row.get("variant_id"));
+            option.put("restaurant_id", variant.item.get("restaurant_id"));
+            Store.listIn(variant.row, "menu_v_options").add(option);
             return Reply.ok(Store.copy(option));
         });
 
         w.patch("v1/web/catalog/variants", call -> {
             Map<String, Object> body = call.jsonObject();
-            Map<String, Object> option = own("menu_v_options", "option_id", restaurant(call), body.get("option_id"),
+            Nested option = nested(restaurant(call), "menu_variants", "menu_v_options", "option_id", body.get("option_id"),
                     "Option not found.");
-            setAll(option, body, "option_id", "variant_id", "item_id");
-            return Reply.ok(Store.copy(option));
+            setAll(option.row, body, "option_id", "variant_id", "item_id");
+            return Reply.ok(Store.copy(option.row));
         });
 
         w.patch("v1/web/catalog/variants/delete", call -> {
-            Map<String, Object> option = own("menu_v_options", "option_id", restaurant(call), call.param("option_id"),
-                    "Option not found.");
-            store.remove("menu_v_options", "option_id", option.get("option_id"));
-            return Reply.ok(Store.copy(option));
+            Nested option = nested(restaurant(call), "menu_variants", "menu_v_options", "option_id",
+                    call.param("option_id"), "Option not found.");
+            option.remove();
+            return Reply.ok(Store.copy(option.row));
         });
 
-        // ---- add-on groups and add-ons ----
-
         w.post("v1/web/catalog/add_ons/first", call -> {
-            Map<String, Object> restaurant = restaurant(call);
-            Map<String, Object> item = ownItem(restaurant, call.param("item_id"));
+            Map<String, Object> item = ownItem(restaurant(call), call.param("item_id"));
             String name = trimmed(call.param("add_on_group_name"));
             if (name.isEmpty()) {
                 return Reply.fail(400, "Enter an add-on group name.");
             }
             Map<String, Object> group = new LinkedHashMap<>();
-            group.put("restaurant_id", restaurant.get("restaurant_id"));
+            group.put("group_id", nextId("group_id"));
             group.put("item_id", item.get("item_id"));
+            group.put("restaurant_id", item.get("restaurant_id"));
             group.put("group_name", name);
             group.put("add_on_limit", 0);
-            store.insert("menu_add_on_groups", "group_id", group);
             Map<String, Object> addOn = new LinkedHashMap<>();
-            addOn.put("restaurant_id", restaurant.get("restaurant_id"));
+            addOn.put("add_on_id", nextId("add_on_id"));
             addOn.put("item_id", item.get("item_id"));
             addOn.put("group_id", group.get("group_id"));
+            addOn.put("restaurant_id", item.get("restaurant_id"));
             addOn.put("add_on_name", call.param("add_on_name") == null ? "" : call.param("add_on_name"));
             addOn.put("price", call.longParam("price") == null ? 0L : call.longParam("price"));
             addOn.put("is_veg", call.has("is_veg") ? call.boolParam("is_veg") : null);
             addOn.put("is_visible", call.has("is_visible") ? call.boolParam("is_visible") : true);
-            store.insert("menu_add_ons", "add_on_id", addOn);
+            Store.listIn(group, "menu_add_ons").add(addOn);
+            Store.listIn(item, "menu_add_on_groups").add(group);
             return Reply.ok();
         });
 
         w.patch("v1/web/catalog/add_on_groups", call -> {
             Map<String, Object> body = call.jsonObject();
-            Map<String, Object> group = own("menu_add_on_groups", "group_id", restaurant(call), body.get("group_id"),
+            Nested group = nested(restaurant(call), "menu_add_on_groups", null, "group_id", body.get("group_id"),
                     "Add-on group not found.");
-            setAll(group, body, "group_id", "item_id", "menu_add_ons", "add_on_group_name");
-            return Reply.ok(groupView(group));
+            setAll(group.row, body, "group_id", "item_id", "menu_add_ons", "add_on_group_name");
+            return Reply.ok(groupView(group.row));
         });
 
         w.patch("v1/web/catalog/add_on_groups/delete", call -> {
-            Map<String, Object> group = own("menu_add_on_groups", "group_id", restaurant(call), call.param("group_id"),
+            Nested group = nested(restaurant(call), "menu_add_on_groups", null, "group_id", call.param("group_id"),
                     "Add-on group not found.");
-            Map<String, Object> view = groupView(group);
-            store.remove("menu_add_ons", "group_id", group.get("group_id"));
-            store.remove("menu_add_on_groups", "group_id", group.get("group_id"));
-            return Reply.ok(view);
+            group.remove();
+            return Reply.ok(groupView(group.row));
         });
 
         w.post("v1/web/catalog/add_ons", call -> {
-            Map<String, Object> restaurant = restaurant(call);
             Map<String, Object> body = call.jsonObject();
-            Map<String, Object> group = own("menu_add_on_groups", "group_id", restaurant, body.get("group_id"),
+            Nested group = nested(restaurant(call), "menu_add_on_groups", null, "group_id", body.get("group_id"),
                     "Add-on group not found.");
             Map<String, Object> addOn = new LinkedHashMap<>();
-            addOn.put("restaurant_id", restaurant.get("restaurant_id"));
-            setAll(addOn, body, "add_on_id");
-            addOn.put("item_id", group.get("item_id"));
-            store.insert("menu_add_ons", "add_on_id", addOn);
+            setAll(addOn, body, "add_on_id", "item_id", "group_id");
+            addOn.put("add_on_id", nextId("add_on_id"));
+            addOn.put("item_id", group.item.get("item_id"));
+            addOn.put("group_id", group.row.get("group_id"));
+            addOn.put("restaurant_id", group.item.get("restaurant_id"));
+            Store.listIn(group.row, "menu_add_ons").add(addOn);
             return Reply.ok(Store.copy(addOn));
         });
 
         w.patch("v1/web/catalog/add_ons", call -> {
             Map<String, Object> body = call.jsonObject();
-            Map<String, Object> addOn = own("menu_add_ons", "add_on_id", restaurant(call), body.get("add_on_id"),
-                    "Add-on not found.");
-            setAll(addOn, body, "add_on_id", "group_id", "item_id");
-            return Reply.ok(Store.copy(addOn));
+            Nested addOn = nested(restaurant(call), "menu_add_on_groups", "menu_add_ons", "add_on_id",
+                    body.get("add_on_id"), "Add-on not found.");
+            setAll(addOn.row, body, "add_on_id", "group_id", "item_id");
+            return Reply.ok(Store.copy(addOn.row));
         });
 
         w.patch("v1/web/catalog/add_ons/delete", call -> {
-            Map<String, Object> addOn = own("menu_add_ons", "add_on_id", restaurant(call), call.param("add_on_id"),
-                    "Add-on not found.");
-            store.remove("menu_add_ons", "add_on_id", addOn.get("add_on_id"));
-            return Reply.ok(Store.copy(addOn));
+            Nested addOn = nested(restaurant(call), "menu_add_on_groups", "menu_add_ons", "add_on_id",
+                    call.param("add_on_id"), "Add-on not found.");
+            addOn.remove();
+            return Reply.ok(Store.copy(addOn.row));
         });
 
         // ---- master catalogue import ----
@@ -499,12 +503,68 @@ final class CatalogueArea implements Area {
     }
 
     private void deleteItem(Map<String, Object> item) {
-        Object id = item.get("item_id");
-        store.remove("menu_v_options", "item_id", id);
-        store.remove("menu_variants", "item_id", id);
-        store.remove("menu_add_ons", "item_id", id);
-        store.remove("menu_add_on_groups", "item_id", id);
-        store.remove("menu_items", "item_id", id);
+        store.remove("menu_items", "item_id", item.get("item_id"));
+    }
+
+    /** A variant, group, option or add-on of one of the store's products, and the list holding it. */
+    private static final class Nested {
+        final Map<String, Object> item;
+        final List<Object> list;
+        final Map<String, Object> row;
+
+        Nested(Map<String, Object> item, List<Object> list, Map<String, Object> row) {
+            this.item = item;
+            this.list = list;
+            this.row = row;
+        }
+
+        void remove() {
+            list.remove(row);
+        }
+    }
+
+    /**
+     * The row whose idKey is id in the lists groupKey (menu_variants, menu_add_on_groups) of the
+     * store's products, or one level down in their childKey lists (menu_v_options, menu_add_ons).
+     */
+    private Nested nested(Map<String, Object> restaurant, String groupKey, String childKey, String idKey, Object id,
+                          String notFound) {
+        for (Map<String, Object> item : store.findAll("menu_items", "restaurant_id", restaurant.get("restaurant_id"))) {
+            for (Object group : Store.listIn(item, groupKey)) {
+                List<Object> list = childKey == null ? Store.listIn(item, groupKey) : Store.listIn(map(group), childKey);
+                for (Object row : childKey == null ? Collections.singletonList(group) : list) {
+                    if (id != null && Store.same(map(row).get(idKey), id)) {
+                        return new Nested(item, list, map(row));
+                    }
+                }
+            }
+        }
+        throw new Wiring.Refused(notFound);
+    }
+
+    /** One more than the highest idKey anywhere inside the products (variant_id, option_id ...). */
+    private long nextId(String idKey) {
+        long[] max = {0};
+        for (Map<String, Object> item : store.list("menu_items")) {
+            highest(item, idKey, max);
+        }
+        return max[0] + 1;
+    }
+
+    private static void highest(Object value, String idKey, long[] max) {
+        if (value instanceof Map) {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                Long id = idKey.equals(entry.getKey()) ? Store.asLong(entry.getValue()) : null;
+                if (id != null && id > max[0]) {
+                    max[0] = id;
+                }
+                highest(entry.getValue(), idKey, max);
+            }
+        } else if (value instanceof List) {
+            for (Object element : (List<?>) value) {
+                highest(element, idKey, max);
+            }
+        }
     }
 
     /** Puts every key of the body on the row but the identity keys and the given ones. */
@@ -576,13 +636,13 @@ final class CatalogueArea implements Area {
         view.put("preset_dimension", preset);
         view.put("is_preset_assigned", preset != null);
         List<Map<String, Object>> variants = new ArrayList<>();
-        for (Map<String, Object> variant : store.findAll("menu_variants", "item_id", item.get("item_id"))) {
-            variants.add(variantView(variant));
+        for (Object variant : Store.listIn(item, "menu_variants")) {
+            variants.add(variantView(map(variant)));
         }
         view.put("menu_variants", variants);
         List<Map<String, Object>> groups = new ArrayList<>();
-        for (Map<String, Object> group : store.findAll("menu_add_on_groups", "item_id", item.get("item_id"))) {
-            groups.add(groupView(group));
+        for (Object group : Store.listIn(item, "menu_add_on_groups")) {
+            groups.add(groupView(map(group)));
         }
         view.put("menu_add_on_groups", groups);
         return view;
@@ -591,8 +651,8 @@ final class CatalogueArea implements Area {
     private Map<String, Object> variantView(Map<String, Object> variant) {
         Map<String, Object> view = new LinkedHashMap<>(variant);
         List<Map<String, Object>> options = new ArrayList<>();
-        for (Map<String, Object> option : store.findAll("menu_v_options", "variant_id", variant.get("variant_id"))) {
-            options.add(new LinkedHashMap<>(option));
+        for (Object option : Store.listIn(variant, "menu_v_options")) {
+            options.add(new LinkedHashMap<>(map(option)));
         }
         view.put("menu_v_options", options);
         return view;
@@ -604,8 +664,8 @@ final class CatalogueArea implements Area {
             view.put("add_on_limit", 0);
         }
         List<Map<String, Object>> addOns = new ArrayList<>();
-        for (Map<String, Object> addOn : store.findAll("menu_add_ons", "group_id", group.get("group_id"))) {
-            addOns.add(new LinkedHashMap<>(addOn));
+        for (Object addOn : Store.listIn(group, "menu_add_ons")) {
+            addOns.add(new LinkedHashMap<>(map(addOn)));
         }
         view.put("menu_add_ons", addOns);
         return view;

@@ -109,6 +109,9 @@ final class Graphql {
                 .root(new LinkedHashMap<String, Object>())
                 .build();
         ExecutionResult result = graphQL.execute(input);
+        if (!result.getErrors().isEmpty()) {
+            System.out.println("[backend stand-in] " + input.getOperationName() + ": " + result.getErrors());
+        }
         return Reply.json(200, result.toSpecification());
     }
 

@@ -19,8 +19,9 @@ import java.util.Map;
  * description, thumnail, url}), notices ({id, icon, message, screen_id, restaurant_id?}: without a
  * restaurant_id for every store), rewards ({id, restaurant_id, amount, title, description,
  * claimed}), checks (one row per restaurant_id: onboarding_video_watched, premium_plan_skipped,
- * contact_permission_denied, first_share). Read here, written by other areas: orders
- * ({restaurant_id, status, completed, grand_total}) and contacts ({restaurant_id, ...}).
+ * contact_permission_denied, first_share). Read here, written by other areas: orders (OrdersArea's
+ * rows: status, and its totals) and contacts ({restaurant_id, ...}). Amounts (coins, sales) are in
+ * paise, as the app formats them.
  */
 final class HomeArea implements Area {
     /** Image groups, in the order FetchStore lists them (the app adds new gallery images to the first). */
@@ -257,14 +258,16 @@ final class HomeArea implements Area {
         overview.put("ask_contact_permission", !Store.asBoolean(checks.get("contact_permission_denied"))
                 && store.findAll("contacts", "restaurant_id", id).isEmpty());
 
+        // New orders wait for confirmation; sales are the grand totals (paise) of completed orders.
         int pending = 0;
         long sale = 0;
         for (Map<String, Object> order : store.findAll("orders", "restaurant_id", id)) {
             if ("PENDING".equals(Store.asString(order.get("status")))) {
                 pending++;
             }
-            if (Store.asBoolean(order.get("completed")) && order.get("grand_total") instanceof Number) {
-                sale += Math.round(((Number) order.get("grand_total")).doubleValue());
+            if ("COMPLETE".equals(Store.asString(order.get("status")))) {
+                long[] totals = OrdersArea.totals(store, order);
+                sale += totals[totals.length - 1];
             }
         }
         overview.put("order_count", pending);

@@ -56,7 +56,11 @@ final class StandInServer {
                 new StartArea(),
                 new CloudinaryArea(),
                 new HomeArea(),
-                new CatalogueArea()
+                new CatalogueArea(),
+                new OrdersArea(),
+                new DeliveryArea(),
+                new PremiumArea(),
+                new SettingsArea()
         );
     }
 

@@ -25,6 +25,7 @@ import androidx.preference.PreferenceManager;
 import com.dantsu.escposprinter.connection.DeviceConnection;
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection;
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections;
+import com.dantsu.escposprinter.connection.tcp.TcpConnection;
 import com.dantsu.escposprinter.connection.usb.UsbConnection;
 import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
@@ -357,6 +358,12 @@ public class PrinterUtility {
                 } else {
                     Toast.makeText(activity, "No printer connected.", Toast.LENGTH_SHORT).show();
                 }
+                break;
+            case TCP:
+                // A network printer is saved as "host:port".
+                String[] hostAndPort = printer.getDeviceAddress().split(":");
+                new AsyncTcpEscPosPrint(activity).execute(getAsyncEscPosPrinter(
+                        new TcpConnection(hostAndPort[0], Integer.parseInt(hostAndPort[1])), textToPrint));
                 break;
             default:
                 break;

@@ -38,6 +38,7 @@ public class MyDomainsActivity extends AppActivity {
                     showLoading();
                     new RetrofitTask<>(MyDomainsActivity.this, RetrofitFactory.getRetrofitService().applyDomain(domain.getDomainName(), domain.getTld()), response -> {
                         taskListener.onComplete(null);
+                        hideLoading();
                         // The list reloads on success and on failure, so every switch goes back to
                         // the server's state.
                         fetch();

@@ -1,9 +1,11 @@
 package in.privinex.retail.ui.store;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -34,12 +36,17 @@ public class BannersPagerAdapter extends RecyclerView.Adapter<BannersPagerAdapte
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // ViewPager2 requires every page to fill it.
+        // ViewPager2 requires every page to fill it. The image sits in a ConstraintLayout page,
+        // where setSrc places its progress overlay.
+        ConstraintLayout page = new ConstraintLayout(parent.getContext());
+        page.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ShapeableImageView imageView = new ShapeableImageView(parent.getContext());
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        imageView.setId(View.generateViewId());
+        imageView.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setAdjustViewBounds(true);
-        return new ViewHolder(imageView);
+        page.addView(imageView);
+        return new ViewHolder(page, imageView);
     }
 
     @Override
@@ -56,8 +63,8 @@ public class BannersPagerAdapter extends RecyclerView.Adapter<BannersPagerAdapte
 
         private final ShapeableImageView image;
 
-        ViewHolder(ShapeableImageView image) {
-            super(image);
+        ViewHolder(ConstraintLayout page, ShapeableImageView image) {
+            super(page);
             this.image = image;
 
             image.setOnClickListener(v -> clickListener.itemClicked(banners.get(getAdapterPosition())));

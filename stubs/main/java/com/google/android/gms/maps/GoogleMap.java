@@ -63,6 +63,11 @@ public final class GoogleMap {
         mapView.invalidate();
     }
 
+    void detach() {
+        onCameraIdleListener = null;
+        handler.removeCallbacksAndMessages(null);
+    }
+
     void notifyIdle() {
         if (onCameraIdleListener != null) {
             onCameraIdleListener.onCameraIdle();

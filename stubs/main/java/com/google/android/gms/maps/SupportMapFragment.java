@@ -45,6 +45,7 @@ public class SupportMapFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (googleMap != null) googleMap.detach();
         googleMap = null;
     }
 
@@ -58,7 +59,10 @@ public class SupportMapFragment extends Fragment {
 
     private void deliver(OnMapReadyCallback callback) {
         GoogleMap map = googleMap;
-        handler.post(() -> callback.onMapReady(map));
+        handler.post(() -> {
+            // a map whose view was destroyed before the post ran is not handed out
+            if (googleMap == map) callback.onMapReady(map);
+        });
     }
 
     /**

@@ -1,0 +1,143 @@
+package in.privinex.retail.delivery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import in.privinex.backend.BackendStandIn;
+import in.privinex.common.utils.GeneralUtils;
+import in.privinex.retail.start.Screens;
+import in.privinex.retail.ui.payment.LinkedPaymentFragment;
+import in.privinex.retail.ui.payment.PaymentDetailsActivity;
+import in.privinex.retail.ui.payment.UpdatePaymentDetailsFragment;
+import in.privinex.retail.ui.payout.PayoutActivity;
+import in.privinex.retail.ui.payout.PayoutOrdersActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Payouts of a date range (the dashboard's Payout tile), the orders of one payout, and the payout
+ * bank or UPI details (Settings' payout settings).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Merchant.TALL_SCREEN)
+public class PayoutTest {
+    @Rule
+    public BackendStandIn backend = Merchant.backend();
+    @Rule
+    public TestRule application = Merchant.freshApplication();
+
+    private static String daysAgo(int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, -days);
+        return new SimpleDateFormat("dd MMM yyyy", Locale.US).format(day.getTime());
+    }
+
+    /** Payout 1 (three days ago, orders 7001 and 7002, pending) and payout 2 (seventy days ago, paid). */
+    private void payouts() {
+        synchronized (backend.store()) {
+            backend.store().load("{\"payouts\": ["
+                    + "{\"id\": 1, \"restaurant_id\": 1, \"orders_date\": \"" + daysAgo(3) + "\", \"payout\": 64000,"
+                    + " \"paidout\": 0, \"is_paidout\": false, \"online_payment\": 16000, \"coins\": 0,"
+                    + " \"service_fee\": 500, \"transaction_fee\": 300, \"delivery_charge\": 0, \"payout_status\": \"PENDING\"},"
+                    + "{\"id\": 2, \"restaurant_id\": 1, \"orders_date\": \"" + daysAgo(70) + "\", \"payout\": 90000,"
+                    + " \"paidout\": 90000, \"is_paidout\": true, \"online_payment\": 90000, \"coins\": 0,"
+                    + " \"payout_status\": \"PAID\"}]}");
+            backend.store().find("orders", "order_id", 7001).put("payout_id", 1);
+            backend.store().find("orders", "order_id", 7002).put("payout_id", 1);
+        }
+    }
+
+    @Test
+    public void lastMonthsPayoutsOpenTheirOrders() {
+        payouts();
+        PayoutActivity screen = Merchant.open(backend, PayoutActivity.class, new Intent());
+        Screens.await("the payouts", () -> Screens.texts(screen).contains(daysAgo(3)));
+        assertFalse(Screens.texts(screen).contains(daysAgo(70)));
+        assertEquals(GeneralUtils.formatWithCurrency(64000), Screens.text(screen, "pending"));
+        assertEquals(GeneralUtils.formatWithCurrency(16000), Screens.text(screen, "online"));
+
+        Merchant.rowWith(Screens.view(screen, "recyclerView"), daysAgo(3)).performClick();
+        PayoutOrdersActivity orders = Screens.launchNext(PayoutOrdersActivity.class);
+        Screens.await("the payout's orders", () -> Screens.texts(orders).contains("#101"));
+        assertTrue(Screens.texts(orders).contains("#102"));
+        assertFalse(Screens.texts(orders).contains("#103"));
+    }
+
+    @Test
+    public void upiDetailsAreSavedThenShownAsLinked() {
+        PaymentDetailsActivity screen = Merchant.open(backend, PaymentDetailsActivity.class, new Intent());
+        Screens.await("the details form", () -> Screens.fragment(screen) instanceof UpdatePaymentDetailsFragment);
+        Screens.settle(100);
+        View form = Screens.fragment(screen).requireView();
+        Screens.<CompoundButton>view(form, "upi").setChecked(true);
+        Screens.type(form, "upi_id", "asha@okaxis");
+        Screens.type(form, "upi_name", "Asha Verma");
+        Screens.click(form, "submit");
+
+        Screens.await("the linked details", () -> Screens.fragment(screen) instanceof LinkedPaymentFragment
+                && Screens.texts(screen).contains("asha@okaxis"));
+        Map<String, Object> details = Merchant.row(backend, "restaurant_documents", "restaurant_id", 1);
+        assertEquals("upi", details.get("payment_method"));
+        assertEquals("Asha Verma", details.get("account_holder_name"));
+    }
+
+    // ---- rules ----
+
+    @Test
+    public void rangeWithoutPayoutsSaysSo() {
+        PayoutActivity screen = Merchant.open(backend, PayoutActivity.class, new Intent());
+        Screens.await("the answer", () -> Screens.view(screen, "status").getVisibility() == View.VISIBLE);
+        assertEquals(screen.getString(in.privinex.retail.R.string.no_data_available), Screens.text(screen, "status"));
+    }
+
+    @Test
+    public void bankDetailsAreCheckedBeforeAndBySaving() {
+        PaymentDetailsActivity screen = Merchant.open(backend, PaymentDetailsActivity.class, new Intent());
+        Screens.await("the details form", () -> Screens.fragment(screen) instanceof UpdatePaymentDetailsFragment);
+        Screens.settle(100);
+        View form = Screens.fragment(screen).requireView();
+        Screens.<CompoundButton>view(form, "bank_account").setChecked(true);
+        Screens.type(form, "ifsc", "SBIN0001234");
+        Screens.type(form, "name", "Asha Verma");
+        Screens.click(form, "submit");
+        assertEquals("Account Number is required", Screens.<EditText>view(form, "account_number").getError().toString());
+
+        Screens.type(form, "account_number", "12AB");
+        Screens.click(form, "submit");
+        Screens.await("the refusal", () -> "Enter a valid account number.".equals(Screens.toast()));
+        assertNull(Merchant.row(backend, "restaurant_documents", "restaurant_id", 1).get("payment_method"));
+    }
+
+    @Test
+    public void editingLinkedDetailsGoesBackToThem() {
+        synchronized (backend.store()) {
+            backend.store().load("{\"restaurant_documents\": [{\"restaurant_id\": 1, \"payment_method\": \"bank\","
+                    + " \"account_number\": \"123456789012\", \"ifsc_code\": \"SBIN0001234\", \"account_holder_name\": \"Asha Verma\"}]}");
+        }
+        PaymentDetailsActivity screen = Merchant.open(backend, PaymentDetailsActivity.class, new Intent());
+        Screens.await("the linked details", () -> Screens.fragment(screen) instanceof LinkedPaymentFragment);
+        Screens.settle(100);
+        Screens.click(Screens.fragment(screen).requireView(), "update_bank");
+        Screens.await("the form", () -> Screens.fragment(screen) instanceof UpdatePaymentDetailsFragment);
+        screen.onBackPressed();
+        Screens.await("the linked details again", () -> Screens.fragment(screen) instanceof LinkedPaymentFragment);
+        assertFalse(screen.isFinishing());
+    }
+}

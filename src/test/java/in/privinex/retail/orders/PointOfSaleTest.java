@@ -1,0 +1,180 @@
+package in.privinex.retail.orders;
+
+import static in.privinex.retail.orders.PosSession.click;
+import static in.privinex.retail.orders.PosSession.inDialog;
+import static in.privinex.retail.orders.PosSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import in.privinex.backend.BackendStandIn;
+import in.privinex.backend.Store;
+import in.privinex.retail.R;
+import in.privinex.retail.activities.TableDetailsActivity;
+import in.privinex.retail.ui.pos.CreateOrderActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Creating an order at the counter (CreateOrderActivity, from the main screen's button or a
+ * table's "create order"): catalogue, variants and add-ons, the cart summary, customer details,
+ * then a takeaway order or a dine-in KOT. Point of sale is behind the "create" order permission.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class PointOfSaleTest {
+    private final BackendStandIn backend = PosSession.backend();
+    @Rule
+    public final TestRule rules = PosSession.rules(backend);
+
+    /**
+     * The seeded catalogue with a 5% tax on every item (the cart needs an item's tax); the point of
+     * sale opens from the main screen's button, or (no intent) from table 4's "create order".
+     */
+    private CreateOrderActivity openPointOfSale(Intent intent) {
+        backend.store().load("{\"table_layouts\": [{\"layout_id\": 1, \"restaurant_id\": 1, \"layout_name\": \"Hall\"}],"
+                + "\"tables\": [{\"table_id\": 41, \"restaurant_id\": 1, \"layout_id\": 1, \"table_number\": \"4\"}]}");
+        Store store = backend.store();
+        synchronized (store) {
+            for (Map<String, Object> item : store.list("menu_items")) {
+                item.put("tax", Map.of("tax_name", "GST", "tax_value", 5L));
+            }
+        }
+        PosSession.signIn(backend, "create");
+        if (intent == null) {
+            TableDetailsActivity table = PosSession.launch(backend, TableDetailsActivity.class,
+                    new Intent().putExtra(TableDetailsActivity.TABLE_ID, 41L));
+            waitFor("table 4", () -> table.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+            click(table.findViewById(R.id.create_order));
+            intent = shadowOf(table).getNextStartedActivity();
+        }
+        CreateOrderActivity activity = Robolectric.buildActivity(CreateOrderActivity.class, intent).setup().get();
+        ViewGroup cuisines = activity.findViewById(R.id.cuisinesGroup);
+        waitFor("the catalogue", () -> cuisines.getChildCount() == 2);
+        return activity;
+    }
+
+    /** Picks the cuisine chip, then taps the dish chip of that name the given number of times. */
+    private static void add(CreateOrderActivity activity, int cuisine, String dish, int times) {
+        click(((ViewGroup) activity.findViewById(R.id.cuisinesGroup)).getChildAt(cuisine));
+        for (int n = 0; n < times; n++) {
+            ViewGroup dishes = activity.findViewById(R.id.dishes);
+            for (int i = 0; i < dishes.getChildCount(); i++) {
+                TextView name = dishes.getChildAt(i).findViewById(R.id.name);
+                if (name.getText().toString().contains(dish)) {
+                    click(dishes.getChildAt(i));
+                    break;
+                }
+            }
+        }
+    }
+
+    /** Cart summary, then its continue button: the customer details sheet. */
+    private static void continueToCustomerDetails(CreateOrderActivity activity) {
+        click(activity.findViewById(R.id.order_summary));
+        waitFor("the cart summary", () -> activity.getSupportFragmentManager().findFragmentByTag("cart summary") != null);
+        click(inDialog(R.id.order_continue));
+        waitFor("the customer details", () -> inDialog(R.id.place_order) != null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> onlyOrder() {
+        Store store = backend.store();
+        synchronized (store) {
+            List<Map<String, Object>> orders = store.list("orders");
+            assertEquals(1, orders.size());
+            return Store.copy(orders.get(0));
+        }
+    }
+
+    @Test
+    public void aTakeawayOrderWithAVariantAndAnAddOnIsPlacedForTheCustomer() {
+        CreateOrderActivity activity = openPointOfSale(new Intent());
+        add(activity, 1, "Salted Peanuts", 2);
+        add(activity, 0, "Basmati Rice", 1);
+        RecyclerView options = ((RecyclerView) inDialog(R.id.variants)).getChildAt(0).findViewById(R.id.recycler_view);
+        click(options.getChildAt(1));
+        click(((RecyclerView) inDialog(R.id.addons)).getChildAt(0));
+        click(inDialog(R.id.submit));
+
+        continueToCustomerDetails(activity);
+        ((EditText) inDialog(R.id.customer_name)).setText("Meera");
+        ((EditText) inDialog(R.id.customer_phone)).setText("9811111111");
+        click(inDialog(R.id.place_order));
+        waitFor("the order", activity::isFinishing);
+
+        Map<String, Object> order = onlyOrder();
+        assertEquals("PICKUP", order.get("order_type"));
+        assertEquals("CASH", order.get("txn_mode"));
+        assertEquals("Meera", ((Map<String, Object>) order.get("user")).get("user_name"));
+        // 2 x 40.00 peanuts + rice 120.00 with the 5 kg option 550.00 and a cloth bag 20.00
+        assertEquals(2 * 4000L + 12000 + 55000 + 2000, order.get("subtotal"));
+        assertEquals(400L + 3450, order.get("taxes"));
+        assertEquals("Order placed.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anOrderForATableBecomesAKotOfThatTable() {
+        CreateOrderActivity activity = openPointOfSale(null);
+        add(activity, 1, "Salted Peanuts", 1);
+
+        continueToCustomerDetails(activity);
+        assertEquals(View.GONE, inDialog(R.id.order_mode_layout).getVisibility());
+        assertEquals("Table 4", ((TextView) inDialog(R.id.table_number)).getText().toString());
+        click(inDialog(R.id.skip));
+        waitFor("the KOT", activity::isFinishing);
+
+        Map<String, Object> order = onlyOrder();
+        assertEquals("DINE_IN", order.get("order_type"));
+        assertEquals(41L, order.get("table_id"));
+        assertEquals(1, ((List<?>) order.get("t_order_kots")).size());
+    }
+
+    @Test
+    public void pointOfSaleIsLockedWithoutTheCreatePermission() {
+        PosSession.signIn(backend);
+        CreateOrderActivity activity = Robolectric.buildActivity(CreateOrderActivity.class).setup().get();
+
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("cover"));
+    }
+
+    @Test
+    public void customerDetailsAreCheckedBeforeAndByTheServer() {
+        CreateOrderActivity activity = openPointOfSale(new Intent());
+        add(activity, 1, "Salted Peanuts", 1);
+        continueToCustomerDetails(activity);
+
+        click(inDialog(R.id.place_order));
+        assertEquals("Enter the customer's name", ((TextInputLayout) inDialog(R.id.customer_name_layout)).getError());
+
+        ((EditText) inDialog(R.id.customer_name)).setText("Meera");
+        ((EditText) inDialog(R.id.customer_phone)).setText("0811111111");
+        click(inDialog(R.id.place_order));
+        waitFor("the refusal", () -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("Enter a valid 10 digit mobile number.", ShadowToast.getTextOfLatestToast());
+        assertTrue(inDialog(R.id.place_order).isEnabled());
+        assertTrue(backend.store().list("orders").isEmpty());
+    }
+}

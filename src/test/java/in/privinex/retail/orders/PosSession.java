@@ -1,0 +1,132 @@
+package in.privinex.retail.orders;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+
+import in.privinex.backend.Auth;
+import in.privinex.backend.BackendStandIn;
+import in.privinex.backend.Store;
+import in.privinex.retail.MyApplication;
+import in.privinex.retail.start.Screens;
+import in.privinex.retail.utilities.SharedPreferencesUtils;
+
+import com.cloudinary.android.MediaManager;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.RuleChain;
+import org.junit.rules.TestRule;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the area's tests share: the seeded merchant signed in through the stand-in (tokens saved,
+ * then MyApplication.updateUser stores the user and restaurant as the login does), waiting for the
+ * app's network callbacks, and reading the stand-in's store.
+ */
+final class PosSession {
+    static final String MOBILE = "9876543210";
+
+    private PosSession() {
+    }
+
+    static BackendStandIn backend() {
+        return new BackendStandIn("stubs/seed/start.json", "stubs/seed/catalogue.json");
+    }
+
+    /**
+     * The stand-in, and after each test a cleared Cloudinary MediaManager: MyApplication.onCreate
+     * initialises that process-wide singleton, which refuses a second init, and Robolectric makes a
+     * new application for every test.
+     */
+    static TestRule rules(BackendStandIn backend) {
+        return RuleChain.outerRule(new ExternalResource() {
+            @Override
+            protected void after() {
+                try {
+                    java.lang.reflect.Field instance = MediaManager.class.getDeclaredField("_instance");
+                    instance.setAccessible(true);
+                    instance.set(null, null);
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }).around(backend);
+    }
+
+    /**
+     * Gives the seeded owner the Owner role's permissions plus the named order permissions (e.g.
+     * "create" for the point of sale, "printer"), then signs in. The app is first made ready the
+     * way area A's Screens.prepareApp does (Retrofit answering on the main looper, as on a device).
+     */
+    static void signIn(BackendStandIn backend, String... orderPermissions) {
+        try {
+            Screens.prepareApp();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        Store store = backend.store();
+        synchronized (store) {
+            Map<String, Object> owner = Store.copy(store.find("default_permissions", "role_name", "Owner"));
+            List<Object> order = Store.listIn(owner, "order");
+            for (String name : orderPermissions) {
+                order.add(Map.of("name", name, "display_name", name, "is_read_only", false, "value", true));
+            }
+            store.find("users", "mobile", MOBILE).put("permissions", owner);
+        }
+        Auth.Tokens tokens = backend.signIn(MOBILE);
+        SharedPreferencesUtils.saveAuthToken(tokens.token);
+        SharedPreferencesUtils.saveRefreshToken(tokens.refreshToken);
+        String[] error = {"pending"};
+        MyApplication.updateUser(message -> error[0] = message);
+        waitFor("sign-in", () -> !"pending".equals(error[0]));
+        if (error[0] != null) {
+            fail("sign-in: " + error[0]);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on OkHttp threads). */
+    static void waitFor(String what, BooleanSupplier condition) {
+        Screens.await(what, condition);
+    }
+
+    /** The value the store holds under key in the row of the collection with that id key/value. */
+    static Object row(BackendStandIn backend, String collection, String idKey, Object id, String key) {
+        Store store = backend.store();
+        synchronized (store) {
+            Map<String, Object> row = store.find(collection, idKey, id);
+            return row == null ? null : row.get(key);
+        }
+    }
+
+    /**
+     * Starts the activity with the stand-in held until the activity is drawn (its options menu
+     * made), so its first answers come after that, as on a device.
+     */
+    static <T extends android.app.Activity> T launch(BackendStandIn backend, Class<T> type, android.content.Intent intent) {
+        synchronized (backend.store()) {
+            T activity = org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity;
+        }
+    }
+
+    static <T extends View> T inDialog(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || dialog.findViewById(id) == null) {
+            fail("no open dialog with view " + id);
+        }
+        return dialog.findViewById(id);
+    }
+
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,179 @@
+package in.privinex.retail.orders;
+
+import static in.privinex.retail.orders.PosSession.click;
+import static in.privinex.retail.orders.PosSession.inDialog;
+import static in.privinex.retail.orders.PosSession.row;
+import static in.privinex.retail.orders.PosSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import in.privinex.backend.BackendStandIn;
+import in.privinex.backend.Store;
+import in.privinex.retail.R;
+import in.privinex.retail.TableManagementActivity;
+import in.privinex.retail.activities.CloseDineInActivity;
+import in.privinex.retail.activities.TableDetailsActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Tables: managing layouts and tables, a table's KOTs (TableDetailsActivity, opened with the
+ * table's id), and closing and settling its order (CloseDineInActivity, opened from there).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class TablesTest {
+    private final BackendStandIn backend = PosSession.backend();
+    @Rule
+    public final TestRule rules = PosSession.rules(backend);
+
+    @Before
+    public void seed() {
+        String peanuts = "\"item_id\": 3, \"item_name\": \"Salted Peanuts\", \"item_price\": 4000";
+        backend.store().load("{"
+                + "\"table_layouts\": [{\"layout_id\": 1, \"restaurant_id\": 1, \"layout_name\": \"Hall\"}],"
+                + "\"tables\": [{\"table_id\": 41, \"restaurant_id\": 1, \"layout_id\": 1, \"table_number\": \"4\"}],"
+                + "\"orders\": [{\"order_id\": 23, \"order_no\": 23, \"restaurant_id\": 1, \"order_type\": \"DINE_IN\","
+                + " \"status\": \"RUNNING\", \"table_id\": 41, \"closed\": false, \"created_at\": \"2024-05-01T10:10:00Z\","
+                + " \"user\": {\"user_id\": 501, \"user_name\": \"Meera\", \"user_mobile\": \"9811111111\"},"
+                + " \"t_order_kots\": ["
+                + "{\"kot_id\": 31, \"kot_no\": 5, \"status\": \"PREPARED\", \"created_at\": \"2024-05-01T10:10:00Z\","
+                + " \"t_order_items\": [{\"detail_id\": 1, " + peanuts + ", \"item_qty\": 2}]},"
+                + "{\"kot_id\": 32, \"kot_no\": 6, \"status\": \"PREPARING\", \"created_at\": \"2024-05-01T10:20:00Z\","
+                + " \"t_order_items\": [{\"detail_id\": 2, " + peanuts + ", \"item_qty\": 1}]}]}]}");
+        PosSession.signIn(backend);
+    }
+
+    private TableDetailsActivity openTable() {
+        Intent intent = new Intent().putExtra(TableDetailsActivity.TABLE_ID, 41L);
+        // Its answer uses the screen's options menu, which a device makes first.
+        TableDetailsActivity activity = PosSession.launch(backend, TableDetailsActivity.class, intent);
+        RecyclerView kots = activity.findViewById(R.id.recycler_view);
+        waitFor("the table's KOTs", () -> kots.getChildCount() == 2);
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> kot(int index) {
+        Store store = backend.store();
+        synchronized (store) {
+            List<Object> kots = Store.listIn(store.find("orders", "order_id", 23), "t_order_kots");
+            return Store.copy((Map<String, Object>) kots.get(index));
+        }
+    }
+
+    private static void confirm() {
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void aLayoutAndATableInItAreAdded() {
+        TableManagementActivity activity = Robolectric.buildActivity(TableManagementActivity.class).setup().get();
+        RecyclerView layouts = activity.findViewById(R.id.recycler_view);
+        waitFor("the layouts", () -> layouts.getChildCount() == 1);
+
+        shadowOf(activity).clickMenuItem(R.id.menu_add);
+        ((EditText) inDialog(R.id.layout_name)).setText("Terrace");
+        click(inDialog(R.id.save));
+        waitFor("the new layout", () -> layouts.getChildCount() == 2);
+        assertEquals(2L, row(backend, "table_layouts", "layout_name", "Terrace", "layout_id"));
+
+        click(layouts.getChildAt(1).findViewById(R.id.add_item));
+        ((EditText) inDialog(R.id.table_number)).setText("7");
+        click(inDialog(R.id.save));
+        waitFor("the new table", () -> row(backend, "tables", "table_number", "7", "layout_id") != null);
+        assertEquals(2L, row(backend, "tables", "table_number", "7", "layout_id"));
+    }
+
+    @Test
+    public void tableNumbersAreCheckedBeforeAndByTheServer() {
+        TableManagementActivity activity = Robolectric.buildActivity(TableManagementActivity.class).setup().get();
+        RecyclerView layouts = activity.findViewById(R.id.recycler_view);
+        waitFor("the layouts", () -> layouts.getChildCount() == 1);
+
+        click(layouts.getChildAt(0).findViewById(R.id.add_item));
+        click(inDialog(R.id.save));
+        assertEquals("Invalid Table Number", ((TextInputLayout) inDialog(R.id.table_number_container)).getError());
+
+        ((EditText) inDialog(R.id.table_number)).setText("4");
+        click(inDialog(R.id.save));
+        waitFor("the refusal", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Table 4 already exists.", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend.store().list("tables").size());
+    }
+
+    @Test
+    public void aKotLineIsReducedAndAKotDeleted() {
+        TableDetailsActivity activity = openTable();
+        RecyclerView kots = activity.findViewById(R.id.recycler_view);
+
+        click(kots.getChildAt(0).findViewById(R.id.edit));
+        RecyclerView lines = inDialog(R.id.recycler_view);
+        click(lines.getChildAt(0).findViewById(R.id.minus));
+        click(inDialog(R.id.update));
+        waitFor("KOT 5 updated", () -> Long.valueOf(1).equals(
+                ((Map<?, ?>) ((List<?>) kot(0).get("t_order_items")).get(0)).get("item_qty")));
+
+        click(kots.getChildAt(1).findViewById(R.id.edit));
+        click(inDialog(R.id.delete));
+        confirm();
+        waitFor("KOT 6 deleted", () -> Boolean.TRUE.equals(kot(1).get("is_del")));
+    }
+
+    @Test
+    public void theTablesOrderIsClosedThenSettled() {
+        TableDetailsActivity table = openTable();
+        click(table.findViewById(R.id.close_order));
+        Intent next = shadowOf(table).getNextStartedActivity();
+        assertEquals(CloseDineInActivity.class.getName(), next.getComponent().getClassName());
+
+        CloseDineInActivity bill = Robolectric.buildActivity(CloseDineInActivity.class, next).setup().get();
+        TextView total = bill.findViewById(R.id.total);
+        waitFor("the bill", () -> total.getText().toString().contains("120"));
+
+        click(bill.findViewById(R.id.submit));
+        waitFor("the order closed", () -> Boolean.TRUE.equals(row(backend, "orders", "order_id", 23L, "closed")));
+        waitFor("the close answered", () -> bill.findViewById(R.id.submit).isEnabled());
+
+        click(bill.findViewById(R.id.submit));
+        waitFor("the payment", () -> "COMPLETE".equals(row(backend, "orders", "order_id", 23L, "status")));
+        assertEquals(12000L, row(backend, "orders", "order_id", 23L, "grand_total"));
+        waitFor("the bill print", () -> "No printer assigned for printing".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void deletingTheOrderFreesTheTable() {
+        TableDetailsActivity activity = openTable();
+
+        shadowOf(activity).clickMenuItem(R.id.menu_delete);
+        confirm();
+        waitFor("the order deleted", activity::isFinishing);
+
+        assertEquals("CANCELLED", row(backend, "orders", "order_id", 23L, "status"));
+        assertTrue(backend.store().find("orders", "order_id", 23L).get("is_del").equals(true));
+    }
+}

@@ -1,0 +1,305 @@
+package in.privinex.retail.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import in.privinex.backend.Auth;
+import in.privinex.backend.BackendStandIn;
+import in.privinex.retail.ui.store.MyStoreFragment;
+import in.privinex.retail.utilities.SharedPreferencesUtils;
+
+import com.cloudinary.android.MediaManager;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Drives the app the way Android would in the tests of area A and the start: runs the main looper
+ * while replies of the backend stand-in arrive on OkHttp threads, launches the activities the app
+ * starts, and reads what a screen shows.
+ */
+public final class Screens {
+    private static final long TIMEOUT_MS = 15_000;
+    private static final long FRAME_MS = 20;
+
+    private Screens() {
+    }
+
+    /**
+     * A rule for tests of the app: prepareApp before the test; after it, what a new process would
+     * not have is let go: Cloudinary's MediaManager (MyApplication.onCreate initialises that
+     * process-wide singleton, which refuses a second init, and Robolectric makes a new application
+     * for every test) and MyStoreFragment's shared instance.
+     */
+    public static TestRule app() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Throwable {
+                prepareApp();
+            }
+
+            @Override
+            protected void after() {
+                try {
+                    Field instance = MediaManager.class.getDeclaredField("_instance");
+                    instance.setAccessible(true);
+                    instance.set(null, null);
+                    // The store profile's shared fragment stays attached to this test's activity.
+                    instance = MyStoreFragment.class.getDeclaredField("INSTANCE");
+                    instance.setAccessible(true);
+                    instance.set(null, null);
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        };
+    }
+
+    /**
+     * What Android does for the app before its first screen and Robolectric leaves out: the
+     * manifest's content providers (Picasso's, androidx.startup's, the file provider) are created,
+     * and Retrofit answers on the main looper (androidRetrofit). Call it before the first activity.
+     */
+    public static void prepareApp() throws Exception {
+        // Frames come when the clock reaches them (await and settle move it on as real time
+        // passes), so endless animations such as shimmer cannot keep the looper busy for ever.
+        ShadowChoreographer.setPaused(true);
+        androidRetrofit();
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                android.content.pm.PackageManager.GET_PROVIDERS | android.content.pm.PackageManager.GET_META_DATA);
+        if (info.providers != null) {
+            for (android.content.pm.ProviderInfo provider : info.providers) {
+                @SuppressWarnings("unchecked")
+                Class<? extends android.content.ContentProvider> type =
+                        (Class<? extends android.content.ContentProvider>) Class.forName(provider.name);
+                Robolectric.buildContentProvider(type).create(provider);
+            }
+        }
+    }
+
+    /**
+     * Retrofit picks its platform once, from the VM's name: on Android ("Dalvik") its callbacks run
+     * on the main looper, elsewhere on OkHttp's threads, where the app's LiveData.setValue fails.
+     * This has Retrofit pick its Android platform, as on a device; call it before the app's first
+     * Retrofit call. OkHttp and the rest still see the JVM.
+     */
+    public static void androidRetrofit() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, Screens.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
+    /** Runs the main looper until the condition holds; fails after a bounded wait. */
+    public static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            step();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            sleep(FRAME_MS);
+        }
+    }
+
+    /** Runs the main looper for a while (for replies the test expects to change nothing). */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            step();
+            sleep(FRAME_MS);
+        }
+        step();
+    }
+
+    /** Moves the app's clock on by a frame and runs what is due on the main looper. */
+    public static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+    }
+
+    /** Waits for the app to start an activity and returns that intent (taken off the queue). */
+    public static Intent awaitStarted() {
+        await("an activity to be started", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Waits for the app to start an activity of that class and runs it up to resumed. */
+    public static <T extends Activity> T launchNext(Class<T> type) {
+        Intent intent = awaitStarted();
+        if (intent.getComponent() == null || !intent.getComponent().getClassName().equals(type.getName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Builds and resumes the activity a started intent names (an activity of the app). */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<Activity> launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return (ActivityController<Activity>) Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** The stand-in's sign-in for that number, saved as the app saves it after the code step. */
+    public static void savedSignIn(BackendStandIn backend, String mobile) {
+        Auth.Tokens tokens = backend.signIn(mobile);
+        SharedPreferencesUtils.saveFirstAppUse();
+        SharedPreferencesUtils.saveAuthToken(tokens.token);
+        SharedPreferencesUtils.saveRefreshToken(tokens.refreshToken);
+    }
+
+    /** On the login screen: the number, then the code the stand-in issued for it. */
+    public static void enterCode(BackendStandIn backend, Activity login, String mobile) {
+        type(login.getWindow().getDecorView(), "phone_number", mobile);
+        click(login.getWindow().getDecorView(), "submit");
+        await("the code screen", () -> fragment(login) instanceof in.privinex.retail.ui.login.OTPFragment);
+        type(login.getWindow().getDecorView(), "otp", backend.lastCode(mobile));
+        click(login.getWindow().getDecorView(), "submit");
+    }
+
+    /** Hands the app's OneSignal extender service a push, as the push service would. */
+    public static void push(String additionalData) throws Exception {
+        Intent message = new Intent(RuntimeEnvironment.getApplication(), in.privinex.retail.OneSignalMessagingService.class)
+                .putExtra("title", "Retail app")
+                .putExtra("alert", "You have a message")
+                .putExtra("custom", new org.json.JSONObject().put("i", "n-1")
+                        .put("a", new org.json.JSONObject(additionalData)).toString());
+        Robolectric.buildService(in.privinex.retail.OneSignalMessagingService.class, message).create().startCommand(0, 1);
+    }
+
+    // ---- reading and touching views ----
+
+    public static int id(String name) {
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+        if (id == 0) {
+            throw new AssertionError("no view id " + name);
+        }
+        return id;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V view(Activity activity, String idName) {
+        View view = activity.findViewById(id(idName));
+        if (view == null) {
+            throw new AssertionError(activity.getClass().getSimpleName() + " has no view " + idName);
+        }
+        return (V) view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V view(View root, String idName) {
+        View view = root.findViewById(id(idName));
+        if (view == null) {
+            throw new AssertionError("no view " + idName);
+        }
+        return (V) view;
+    }
+
+    public static String text(Activity activity, String idName) {
+        return Screens.<TextView>view(activity, idName).getText().toString();
+    }
+
+    public static String text(View root, String idName) {
+        return Screens.<TextView>view(root, idName).getText().toString();
+    }
+
+    public static void type(View root, String idName, String text) {
+        Screens.<EditText>view(root, idName).setText(text);
+    }
+
+    public static void click(View root, String idName) {
+        View view = view(root, idName);
+        if (!view.isEnabled()) {
+            throw new AssertionError(idName + " is not enabled");
+        }
+        view.performClick();
+    }
+
+    /** The fragment shown in the activity's fragment_container. */
+    public static Fragment fragment(Activity activity) {
+        return ((AppCompatActivity) activity).getSupportFragmentManager().findFragmentById(id("fragment_container"));
+    }
+
+    /** The texts of the shown text views (buttons and fields included), in layout order. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            } else if (view instanceof EditText && ((EditText) view).getHint() != null) {
+                texts.add("[" + ((EditText) view).getHint() + "]");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The dialog shown last, if it is still showing. */
+    public static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new AssertionError(e);
+        }
+    }
+}

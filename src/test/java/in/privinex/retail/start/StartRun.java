@@ -1,0 +1,188 @@
+package in.privinex.retail.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import in.privinex.backend.BackendStandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The start (README): the backend stand-in with a seed from stubs/seed/, then the app as the
+ * launcher starts it. Robolectric creates MyApplication from the manifest; this launches the
+ * manifest's launcher activity, runs the main looper while the stand-in answers, launches every
+ * activity the app starts, and prints each screen and its visible texts. Not a test (the name keeps
+ * it out of `mvn test`); run it on its own.
+ *
+ * Settings (system properties, or environment variables START_SEED, START_MOBILE, START_STEPS):
+ * <ul>
+ * <li>start.seed: seed files, comma-separated (default stubs/seed/start.json,stubs/seed/home.json)</li>
+ * <li>start.mobile: sign in with this number through the intro, phone and code screens, typing the
+ * code the stand-in prints (the seed's merchant is 9876543210; another number signs up)</li>
+ * <li>start.steps: more steps after that, ';'-separated: click:ID, type:ID=TEXT (TEXT @code types the
+ * code last issued), back, wait:MS; IDs are view id names such as submit or menu_dashboard</li>
+ * </ul>
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRun {
+    private static final long QUIET_MS = Long.parseLong(setting("start.quiet", "2500"));
+    private static final long LIMIT_MS = 60_000;
+
+    private final List<ActivityController<Activity>> shown = new ArrayList<>();
+    private BackendStandIn backend;
+    private String mobile;
+
+    @Test
+    public void start() throws Exception {
+        String seeds = setting("start.seed", "stubs/seed/start.json,stubs/seed/home.json");
+        backend = new BackendStandIn(seeds.split(",")).start();
+        Screens.prepareApp();
+        try {
+            mobile = setting("start.mobile", "");
+            Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            System.out.println("[start] app " + RuntimeEnvironment.getApplication().getClass().getName()
+                    + ", launcher " + launcher.getComponent().getClassName());
+            shown.add(Screens.launch(launcher));
+            follow();
+
+            List<String> steps = new ArrayList<>();
+            if (!mobile.isEmpty()) {
+                if (top() != null && top().getClass().getSimpleName().equals("AppOnboardingActivity")) {
+                    steps.add("click:get_started");
+                }
+                steps.add("type:phone_number=" + mobile);
+                steps.add("click:submit");
+                steps.add("type:otp=@code");
+                steps.add("click:submit");
+            }
+            for (String step : setting("start.steps", "").split(";")) {
+                if (!step.trim().isEmpty()) {
+                    steps.add(step.trim());
+                }
+            }
+            for (String step : steps) {
+                System.out.println("[start] step " + step);
+                perform(step);
+                follow();
+            }
+            print("shown", top());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Runs the looper, launching what the app starts, until nothing new happens for a while. */
+    private void follow() throws Exception {
+        long end = System.currentTimeMillis() + LIMIT_MS;
+        long quietSince = System.currentTimeMillis();
+        Activity last = top();
+        print("screen", last);
+        while (System.currentTimeMillis() - quietSince < QUIET_MS && System.currentTimeMillis() < end) {
+            Screens.step();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                quietSince = System.currentTimeMillis();
+                if (next.getComponent() != null
+                        && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                    System.out.println("[start] started " + next.getComponent().getShortClassName());
+                    shown.add(Screens.launch(next));
+                } else {
+                    System.out.println("[start] outside the app: " + next);
+                }
+            }
+            for (ActivityController<Activity> controller : new ArrayList<>(shown)) {
+                if (controller.get().isFinishing()) {
+                    shown.remove(controller);
+                    try {
+                        controller.pause().stop().destroy();
+                    } catch (RuntimeException e) {
+                        System.out.println("[start] while closing " + controller.get().getClass().getSimpleName() + ": " + e);
+                    }
+                }
+            }
+            if (top() != last) {
+                last = top();
+                print("screen", last);
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** A system property, else the environment variable of that name in capitals (START_MOBILE). */
+    private static String setting(String name, String otherwise) {
+        String value = System.getProperty(name);
+        if (value == null) {
+            value = System.getenv(name.toUpperCase().replace('.', '_'));
+        }
+        return value == null ? otherwise : value;
+    }
+
+    private Activity top() {
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1).get();
+    }
+
+    private void perform(String step) {
+        Activity activity = top();
+        if (activity == null) {
+            throw new IllegalStateException("no screen for step " + step);
+        }
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("wait:")) {
+            Screens.settle(Long.parseLong(step.substring(5)));
+        } else if (step.startsWith("click:")) {
+            Screens.click(activity.getWindow().getDecorView(), step.substring(6));
+        } else if (step.startsWith("type:")) {
+            String[] idAndText = step.substring(5).split("=", 2);
+            String text = idAndText[1];
+            if (idAndText[0].equals("phone_number")) {
+                mobile = text;
+            }
+            if (text.equals("@code")) {
+                text = backend.lastCode(mobile);
+                System.out.println("[start] typing the code the stand-in issued to " + mobile + ": " + text);
+            }
+            Screens.type(activity.getWindow().getDecorView(), idAndText[0], text);
+        } else {
+            throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    private static void print(String what, Activity activity) {
+        if (activity == null) {
+            System.out.println("[start] " + what + ": no activity");
+            return;
+        }
+        StringBuilder out = new StringBuilder("[start] " + what + ": " + activity.getClass().getName());
+        if (activity instanceof AppCompatActivity) {
+            for (Fragment fragment : ((AppCompatActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment.isVisible()) {
+                    out.append("\n  fragment: ").append(fragment.getClass().getSimpleName());
+                }
+            }
+        }
+        out.append("\n  texts: ").append(Screens.texts(activity));
+        Dialog dialog = Screens.dialog();
+        if (dialog != null && dialog.getWindow() != null) {
+            out.append("\n  dialog: ").append(Screens.texts(dialog.getWindow().getDecorView()));
+        }
+        if (Screens.toast() != null) {
+            out.append("\n  last toast: ").append(Screens.toast());
+        }
+        System.out.println(out);
+    }
+}
