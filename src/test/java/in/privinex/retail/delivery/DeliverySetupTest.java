@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RadioGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.google.android.material.tabs.TabLayout;
 
 import in.privinex.backend.BackendStandIn;
@@ -48,6 +50,8 @@ public class DeliverySetupTest {
         Screens.await("the settings", () -> Screens.view(screen, "save_progress").getVisibility() == View.GONE
                 && Screens.<TabLayout>view(screen, "delivery_channels").getSelectedTabPosition() >= 0
                 || Screens.view(screen, "delivery_channels").getVisibility() == View.GONE);
+        // The loaded setting reaches the views in the binding's next frame.
+        Screens.await("the setting shown", () -> !DataBindingUtil.findBinding(Screens.view(screen, "save_progress")).hasPendingBindings());
         return screen;
     }
 

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import in.privinex.backend.BackendStandIn;
 import in.privinex.retail.MyApplication;
 import in.privinex.retail.start.Screens;
@@ -123,8 +125,13 @@ final class Merchant {
         };
     }
 
-    /** The row of a list (its direct child) that shows the text. */
+    /**
+     * The row of a list (its direct child) that shows the text, once the screen is at rest: frames
+     * come only as the clock moves, so a list may still hold rows of an earlier submission (no
+     * adapter position) or rows that are animating out.
+     */
     static View rowWith(View list, String text) {
+        Screens.await("the list at rest", () -> atRest(list.getRootView()));
         ViewGroup rows = (ViewGroup) list;
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (Screens.texts(rows.getChildAt(i)).contains(text)) {
@@ -132,6 +139,33 @@ final class Merchant {
             }
         }
         throw new AssertionError("no row shows " + text + " in " + Screens.texts(list));
+    }
+
+    /**
+     * Nothing due on the main looper, no layout waiting for a frame, and every shown list laid out
+     * with its latest changes and done animating.
+     */
+    private static boolean atRest(View root) {
+        return shadowOf(Looper.getMainLooper()).isIdle() && !root.isLayoutRequested() && listsAtRest(root);
+    }
+
+    private static boolean listsAtRest(View view) {
+        if (!view.isShown()) {
+            return true;
+        }
+        if (view instanceof RecyclerView
+                && (((RecyclerView) view).hasPendingAdapterUpdates() || ((RecyclerView) view).isAnimating())) {
+            return false;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (!listsAtRest(group.getChildAt(i))) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     /** The content of the dialog or sheet shown last. */

@@ -103,7 +103,9 @@ public class PayoutTest {
     @Test
     public void rangeWithoutPayoutsSaysSo() {
         PayoutActivity screen = Merchant.open(backend, PayoutActivity.class, new Intent());
-        Screens.await("the answer", () -> Screens.view(screen, "status").getVisibility() == View.VISIBLE);
+        // The status line is shown from the start, empty until the answer fills it.
+        Screens.await("the answer", () -> Screens.view(screen, "status").getVisibility() == View.VISIBLE
+                && !Screens.text(screen, "status").isEmpty());
         assertEquals(screen.getString(in.privinex.retail.R.string.no_data_available), Screens.text(screen, "status"));
     }
 

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import in.privinex.backend.BackendStandIn;
 import in.privinex.retail.R;
 import in.privinex.retail.activities.OrdersHistoryActivity;
+import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.setting.PrinterSettingActivity;
 
 import org.junit.Rule;
@@ -74,7 +75,9 @@ public class OrdersHistoryTest {
         PosSession.signIn(backend, permissions);
         OrdersHistoryActivity activity = Robolectric.buildActivity(OrdersHistoryActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor("today's orders", () -> list.getChildCount() > 0);
+        // the rows' texts are bound on the frame after they are laid out
+        waitFor("today's orders", () -> list.getChildCount() > 0
+                && ((TextView) list.getChildAt(0).findViewById(R.id.order_number)).length() > 0);
         return activity;
     }
 
@@ -114,9 +117,11 @@ public class OrdersHistoryTest {
                 .putString("billing printer", "{\"name\":\"Counter\",\"deviceAddress\":\"1\",\"connectionType\":\"USB\","
                         + "\"printsCount\":1,\"paperWidth\":58,\"dpi\":203}").commit();
         AppCompatActivity activity = Robolectric.buildActivity(PrinterSettingActivity.class).setup().get();
+        Screens.step(); // data binding fills the screen on the next frame
 
         assertTrue(((TextView) activity.findViewById(R.id.billing_printer)).getText().toString().contains("Counter"));
         click(activity.findViewById(R.id.billing_print_count_increase));
+        Screens.step();
         assertEquals("2", ((TextView) activity.findViewById(R.id.billing_print_count)).getText().toString());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getString("billing printer", "")
                 .contains("\"printsCount\":2"));

@@ -79,15 +79,22 @@ public class PointOfSaleTest {
     private static void add(CreateOrderActivity activity, int cuisine, String dish, int times) {
         click(((ViewGroup) activity.findViewById(R.id.cuisinesGroup)).getChildAt(cuisine));
         for (int n = 0; n < times; n++) {
-            ViewGroup dishes = activity.findViewById(R.id.dishes);
-            for (int i = 0; i < dishes.getChildCount(); i++) {
-                TextView name = dishes.getChildAt(i).findViewById(R.id.name);
-                if (name.getText().toString().contains(dish)) {
-                    click(dishes.getChildAt(i));
-                    break;
-                }
+            // the chips are made anew on every cart change; their names are bound on the next frame
+            View[] chip = {null};
+            waitFor(dish, () -> (chip[0] = dishChip(activity, dish)) != null);
+            click(chip[0]);
+        }
+    }
+
+    private static View dishChip(CreateOrderActivity activity, String dish) {
+        ViewGroup dishes = activity.findViewById(R.id.dishes);
+        for (int i = 0; i < dishes.getChildCount(); i++) {
+            TextView name = dishes.getChildAt(i).findViewById(R.id.name);
+            if (name.getText().toString().contains(dish)) {
+                return dishes.getChildAt(i);
             }
         }
+        return null;
     }
 
     /** Cart summary, then its continue button: the customer details sheet. */
@@ -95,7 +102,7 @@ public class PointOfSaleTest {
         click(activity.findViewById(R.id.order_summary));
         waitFor("the cart summary", () -> activity.getSupportFragmentManager().findFragmentByTag("cart summary") != null);
         click(inDialog(R.id.order_continue));
-        waitFor("the customer details", () -> inDialog(R.id.place_order) != null);
+        waitFor("the customer details", () -> PosSession.dialogView(R.id.place_order) != null);
     }
 
     @SuppressWarnings("unchecked")
@@ -113,6 +120,12 @@ public class PointOfSaleTest {
         CreateOrderActivity activity = openPointOfSale(new Intent());
         add(activity, 1, "Salted Peanuts", 2);
         add(activity, 0, "Basmati Rice", 1);
+        waitFor("the rice's options", () -> {
+            RecyclerView variants = PosSession.dialogView(R.id.variants);
+            RecyclerView addons = PosSession.dialogView(R.id.addons);
+            return variants != null && variants.getChildCount() > 0 && addons.getChildCount() > 0
+                    && ((RecyclerView) variants.getChildAt(0).findViewById(R.id.recycler_view)).getChildCount() > 1;
+        });
         RecyclerView options = ((RecyclerView) inDialog(R.id.variants)).getChildAt(0).findViewById(R.id.recycler_view);
         click(options.getChildAt(1));
         click(((RecyclerView) inDialog(R.id.addons)).getChildAt(0));

@@ -118,11 +118,17 @@ final class PosSession {
     }
 
     static <T extends View> T inDialog(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || dialog.findViewById(id) == null) {
+        T view = dialogView(id);
+        if (view == null) {
             fail("no open dialog with view " + id);
         }
-        return dialog.findViewById(id);
+        return view;
+    }
+
+    /** The view of the latest dialog, or null while there is none with it (for waits). */
+    static <T extends View> T dialogView(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? null : dialog.findViewById(id);
     }
 
     static void click(View view) {

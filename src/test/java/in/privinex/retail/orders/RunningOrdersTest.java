@@ -77,18 +77,36 @@ public class RunningOrdersTest {
         ((BottomNavigationView) main.get().findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.menu_orders);
         RecyclerView[] list = {null};
         waitFor("running orders", () -> (list[0] = main.get().findViewById(R.id.recyclerView)) != null
-                && list[0].getChildCount() == expectedRows);
+                && list[0].getChildCount() == expectedRows && bound(list[0]));
         return list[0];
     }
 
     private static View order(RecyclerView list, String number) {
+        View row = find(list, number);
+        if (row == null) {
+            throw new AssertionError("order #" + number + " is not listed");
+        }
+        return row;
+    }
+
+    private static View find(RecyclerView list, String number) {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (("#" + number).equals(((TextView) row.findViewById(R.id.order_number)).getText().toString())) {
                 return row;
             }
         }
-        throw new AssertionError("order #" + number + " is not listed");
+        return null;
+    }
+
+    /** Whether every row shows its order number (rows are bound on the frame after their layout). */
+    private static boolean bound(RecyclerView list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i).findViewById(R.id.order_number)).length() == 0) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static String status(BackendStandIn backend, long orderId) {
@@ -101,8 +119,8 @@ public class RunningOrdersTest {
 
         click(order(list, "22").findViewById(R.id.action));
         waitFor("order 22 ready", () -> "PREPARED".equals(status(backend, 22)));
-        waitFor("list reloaded", () -> "Get Feedback & Complete".equals(
-                ((TextView) order(list, "22").findViewById(R.id.action)).getText().toString()));
+        waitFor("list reloaded", () -> find(list, "22") != null && "Get Feedback & Complete".equals(
+                ((TextView) find(list, "22").findViewById(R.id.action)).getText().toString()));
     }
 
     @Test

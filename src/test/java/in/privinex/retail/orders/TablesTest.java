@@ -133,6 +133,7 @@ public class TablesTest {
 
         click(kots.getChildAt(0).findViewById(R.id.edit));
         RecyclerView lines = inDialog(R.id.recycler_view);
+        waitFor("KOT 5's lines", () -> lines.getChildCount() > 0);
         click(lines.getChildAt(0).findViewById(R.id.minus));
         click(inDialog(R.id.update));
         waitFor("KOT 5 updated", () -> Long.valueOf(1).equals(
