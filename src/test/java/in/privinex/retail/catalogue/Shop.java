@@ -22,7 +22,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cloudinary.android.MediaManager;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -64,10 +63,8 @@ final class Shop {
         return RuleChain.outerRule(new ExternalResource() {
             @Override
             protected void after() {
+                Screens.forgetCloudinary();
                 try {
-                    Field instance = MediaManager.class.getDeclaredField("_instance");
-                    instance.setAccessible(true);
-                    instance.set(null, null);
                     Field roots = FileProvider.class.getDeclaredField("sCache");
                     roots.setAccessible(true);
                     ((Map<?, ?>) roots.get(null)).clear();

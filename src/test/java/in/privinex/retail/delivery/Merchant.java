@@ -15,7 +15,6 @@ import in.privinex.retail.MyApplication;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.utilities.SharedPreferencesUtils;
 
-import com.cloudinary.android.MediaManager;
 import com.squareup.picasso.PicassoProvider;
 
 import java.lang.reflect.Field;
@@ -114,13 +113,7 @@ final class Merchant {
         return new ExternalResource() {
             @Override
             protected void after() {
-                try {
-                    Field instance = MediaManager.class.getDeclaredField("_instance");
-                    instance.setAccessible(true);
-                    instance.set(null, null);
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
+                Screens.forgetCloudinary();
             }
         };
     }

@@ -14,7 +14,6 @@ import in.privinex.retail.MyApplication;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.utilities.SharedPreferencesUtils;
 
-import com.cloudinary.android.MediaManager;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
@@ -49,13 +48,7 @@ final class PosSession {
         return RuleChain.outerRule(new ExternalResource() {
             @Override
             protected void after() {
-                try {
-                    java.lang.reflect.Field instance = MediaManager.class.getDeclaredField("_instance");
-                    instance.setAccessible(true);
-                    instance.set(null, null);
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
+                Screens.forgetCloudinary();
             }
         }).around(backend);
     }

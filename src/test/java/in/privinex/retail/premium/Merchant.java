@@ -10,9 +10,7 @@ import in.privinex.backend.BackendStandIn;
 import in.privinex.retail.activities.SplashActivity;
 import in.privinex.retail.start.Screens;
 
-import com.cloudinary.android.MediaManager;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -46,13 +44,7 @@ final class Merchant {
         return new ExternalResource() {
             @Override
             protected void after() {
-                try {
-                    Field instance = MediaManager.class.getDeclaredField("_instance");
-                    instance.setAccessible(true);
-                    instance.set(null, null);
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
+                Screens.forgetCloudinary();
             }
         };
     }

@@ -47,13 +47,7 @@ final class Merchant {
      * each test.
      */
     static void forgetCloudinary() {
-        try {
-            java.lang.reflect.Field instance = com.cloudinary.android.MediaManager.class.getDeclaredField("_instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        Screens.forgetCloudinary();
     }
 
     /**

@@ -64,12 +64,10 @@ public final class Screens {
 
             @Override
             protected void after() {
+                forgetCloudinary();
                 try {
-                    Field instance = MediaManager.class.getDeclaredField("_instance");
-                    instance.setAccessible(true);
-                    instance.set(null, null);
                     // The store profile's shared fragment stays attached to this test's activity.
-                    instance = MyStoreFragment.class.getDeclaredField("INSTANCE");
+                    Field instance = MyStoreFragment.class.getDeclaredField("INSTANCE");
                     instance.setAccessible(true);
                     instance.set(null, null);
                 } catch (ReflectiveOperationException e) {
@@ -77,6 +75,20 @@ public final class Screens {
                 }
             }
         };
+    }
+
+    /**
+     * Lets Cloudinary's MediaManager go: MyApplication.onCreate initialises that process-wide
+     * singleton, which refuses a second init, and Robolectric makes a new application for every test.
+     */
+    public static void forgetCloudinary() {
+        try {
+            Field instance = MediaManager.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
