@@ -3,7 +3,9 @@
  * each push before it is shown. The stand-in takes a push as an intent to this service carrying
  * OneSignal's message fields ("title", "alert" for the body, "custom" holding {"i": id, "a":
  * additional data}), hands it to onNotificationProcessing off the main thread and, when that
- * returns false, shows it as a plain notification.
+ * returns false and the app has not shown the push itself (displayNotification), shows it as a
+ * plain notification. A tap on a notification shown here opens NotificationTapActivity, which
+ * hands the push to the app's opened handler.
  */
 package com.onesignal;
 
@@ -32,6 +34,7 @@ public abstract class NotificationExtenderService extends Service {
 
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private OSNotificationReceivedResult currentResult;
+    private boolean currentShown;
 
     public static class OverrideSettings {
         public NotificationCompat.Extender extender;
@@ -48,8 +51,9 @@ public abstract class NotificationExtenderService extends Service {
         OSNotificationReceivedResult result = receivedResult(intent);
         worker.execute(() -> {
             currentResult = result;
+            currentShown = false;
             try {
-                if (!onNotificationProcessing(result)) {
+                if (!onNotificationProcessing(result) && !currentShown) {
                     displayNotification(null);
                 }
             } finally {
@@ -93,16 +97,16 @@ public abstract class NotificationExtenderService extends Service {
                 .setContentTitle(result.payload.title)
                 .setContentText(result.payload.body)
                 .setAutoCancel(true);
-        Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
-        if (launch != null) {
-            builder.setContentIntent(PendingIntent.getActivity(this, 0, launch, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
-        }
+        displayed.androidNotificationId = overrideSettings != null && overrideSettings.androidNotificationId != null
+                ? overrideSettings.androidNotificationId : NEXT_ID.incrementAndGet();
+        Intent opened = NotificationTapActivity.intent(this, result.payload);
+        builder.setContentIntent(PendingIntent.getActivity(this, displayed.androidNotificationId, opened,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         if (overrideSettings != null && overrideSettings.extender != null) {
             builder = overrideSettings.extender.extend(builder);
         }
-        displayed.androidNotificationId = overrideSettings != null && overrideSettings.androidNotificationId != null
-                ? overrideSettings.androidNotificationId : NEXT_ID.incrementAndGet();
         NotificationManagerCompat.from(this).notify(displayed.androidNotificationId, builder.build());
+        currentShown = true;
         return displayed;
     }
 

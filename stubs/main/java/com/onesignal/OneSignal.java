@@ -1,12 +1,14 @@
 /*
  * Stand-in for com.onesignal:OneSignal 3.x (not served by the registries): set-up, subscription and
  * tags. There is no OneSignal server to register with, so the subscription flag and the tags are
- * kept on the device (shared preferences "OneSignal") and logged. Pushes the stand-in shows open
- * the app's launcher screen; the opened handler given at set-up is kept but has no push to open.
+ * kept on the device (shared preferences "OneSignal") and logged. A tap on a push the stand-in
+ * shows goes to the opened handler given at set-up, which routes it; without a handler it opens
+ * the app's launcher screen.
  */
 package com.onesignal;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -59,6 +61,21 @@ public final class OneSignal {
             preferences.edit().putString("tag_" + key, value).apply();
         }
         log("tag " + key + "=" + value);
+    }
+
+    /**
+     * A tap on a push shown by NotificationExtenderService (through NotificationTapActivity).
+     */
+    static void notificationOpened(Context context, OSNotificationOpenResult result) {
+        log("opened " + result.notification.payload.notificationID);
+        if (notificationOpenedHandler != null) {
+            notificationOpenedHandler.notificationOpened(result);
+            return;
+        }
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch != null) {
+            context.startActivity(launch);
+        }
     }
 
     private static SharedPreferences preferences() {

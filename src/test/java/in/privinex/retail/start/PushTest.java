@@ -7,21 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.NotificationManager;
 import android.content.Intent;
 
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.onesignal.OSNotification;
-import com.onesignal.OSNotificationOpenResult;
-import com.onesignal.OSNotificationPayload;
-import com.onesignal.OneSignal;
-
 import in.privinex.retail.NewRewardReceivedActivity;
 import in.privinex.retail.activities.LockScreenActivity;
 import in.privinex.retail.ui.offer.OffersManagementActivity;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -29,12 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 
 /**
  * Push messages, handed to the app's OneSignal extender service as the push service would (an
- * intent with OneSignal's fields), and a tapped push's screen link.
+ * intent with OneSignal's fields), and a tap on the notification a push shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -54,6 +48,8 @@ public class PushTest {
         LockScreenActivity alert = launchNext(LockScreenActivity.class);
         RecyclerView orders = Screens.view(alert, "recycler_view");
         await("the order", () -> orders.getAdapter().getItemCount() == 1);
+        // The service shows the order itself, and the push is in the tray once.
+        assertEquals(1, shadowOf(alert.getSystemService(NotificationManager.class)).size());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(alert).getString("orders", "").contains("\"order_no\":12"));
 
         Screens.click(alert.getWindow().getDecorView(), "close");
@@ -73,13 +69,12 @@ public class PushTest {
 
     @Test
     public void aTappedPushOpensTheScreenItLinks() throws Exception {
-        OSNotificationOpenResult opened = new OSNotificationOpenResult();
-        opened.notification = new OSNotification();
-        opened.notification.payload = new OSNotificationPayload();
-        opened.notification.payload.additionalData = new JSONObject("{\"type\": \"OPEN_SCREEN\", \"screen\": 4}");
-        Field handler = OneSignal.class.getDeclaredField("notificationOpenedHandler");
-        handler.setAccessible(true);
-        ((OneSignal.NotificationOpenedHandler) handler.get(null)).notificationOpened(opened);
+        Screens.push("{\"type\": \"OPEN_SCREEN\", \"screen\": 4}");
+        NotificationManager tray = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        await("the notification", () -> shadowOf(tray).size() == 1);
+
+        shadowOf(tray).getAllNotifications().get(0).contentIntent.send();
+        Screens.launch(Screens.awaitStarted());
 
         Intent started = Screens.awaitStarted();
         assertEquals(OffersManagementActivity.class.getName(), started.getComponent().getClassName());
