@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -18,8 +20,10 @@ import androidx.work.impl.WorkManagerImpl;
 
 import in.privinex.backend.BackendStandIn;
 import in.privinex.backend.Json;
+import in.privinex.retail.activities.SplashActivity;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.referral.ReferActivity;
+import in.privinex.retail.utilities.SharedPreferencesUtils;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -33,13 +37,37 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Referral: the referrals the merchant brought, and syncing the phone's contacts. */
+/** Referral: sharing the merchant's code, the referrals it brought, and syncing the phone's contacts. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralJobsTest {
     @Rule
     public BackendStandIn backend = Merchant.backend();
     @Rule
     public TestRule app = Merchant.freshApplication();
+
+    /**
+     * "Share code" sends the remote config's text with a short link in place of #code, and the
+     * tap on the code copies an invite link; opened in the app, the link gives the merchant's code.
+     */
+    @Test
+    public void sharingTheCodeSendsALinkThatCarriesIt() {
+        Merchant.inStore(backend, () -> backend.store().object("remote_config").put("referral_share_text", "Start your online store: #code"));
+        Merchant.launch(backend);
+        ReferActivity refer = Robolectric.buildActivity(ReferActivity.class).setup().get();
+        Screens.click(refer.getWindow().getDecorView(), "share_code");
+
+        Intent shared = Screens.awaitStarted();
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        String text = shared.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.matches("Start your online store: https://vendora\\.example/links/\\w+"));
+        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(text.substring(text.indexOf("https:"))))).setup();
+        Screens.await("the referred code", () -> "ASHA42".equals(SharedPreferencesUtils.getReferredCode()));
+
+        Screens.click(refer.getWindow().getDecorView(), "code");
+        ClipboardManager clipboard = refer.getSystemService(ClipboardManager.class);
+        Screens.await("the copied link", clipboard::hasPrimaryClip);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().matches("(?s)Install .*\\nhttps://vendora\\.example/links/\\w+"));
+    }
 
     /** Two stores signed up with the merchant's code; the one now selling earns the referral coins. */
     @Test

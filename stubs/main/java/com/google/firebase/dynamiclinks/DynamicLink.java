@@ -37,16 +37,20 @@ public final class DynamicLink {
         }
 
         /**
-         * Short links are issued by the Dynamic Links service, which this build cannot reach, so the
-         * task fails (after checking the link parts, as the service would).
+         * The long link (the domain prefix with the deep link in its "link" parameter and the
+         * Android parameters), kept under a short link made of the prefix and a random suffix.
          */
         public Task<ShortDynamicLink> buildShortDynamicLink(int suffix) {
             if (link == null || domainUriPrefix == null) {
                 return Tasks.forException(new IllegalArgumentException("Link and domain URI prefix are required."));
             }
-            return Tasks.forException(new IllegalStateException(
-                    "The Dynamic Links service is not available to shorten " + link
-                            + (androidParameters != null ? " for " + androidParameters.packageName : "") + "."));
+            Uri.Builder longLink = Uri.parse(domainUriPrefix).buildUpon().appendQueryParameter("link", link.toString());
+            if (androidParameters != null) {
+                longLink.appendQueryParameter("apn", androidParameters.packageName)
+                        .appendQueryParameter("amv", String.valueOf(androidParameters.minimumVersion));
+            }
+            Uri shortLink = FirebaseDynamicLinks.keep(domainUriPrefix, longLink.build(), suffix);
+            return Tasks.forResult(() -> shortLink);
         }
     }
 

@@ -1,8 +1,10 @@
 /*
- * Stand-in for com.google.firebase:firebase-dynamic-links (not served by the registries): reads
- * the deep link out of a dynamic link. Long dynamic links carry it in their "link" query
- * parameter, which is read here; short links need the Dynamic Links service to be expanded and
- * give no link, as do intents that carry no dynamic link.
+ * Stand-in for com.google.firebase:firebase-dynamic-links (not served by the registries): makes
+ * short links and reads the deep link out of a dynamic link. Long dynamic links carry it in their
+ * "link" query parameter. With no Dynamic Links service, the short links this stand-in makes are
+ * kept in a map of this process (the stand-in is handed no Context for anything more lasting), so
+ * they read back while the app runs; other short links, and intents with no dynamic link, give no
+ * link.
  */
 package com.google.firebase.dynamiclinks;
 
@@ -12,7 +14,14 @@ import android.net.Uri;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.security.SecureRandom;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class FirebaseDynamicLinks {
+    private static final String SUFFIX_CHARACTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+    private static final Map<Uri, Uri> LONG_LINKS = new ConcurrentHashMap<>();
+    private static final SecureRandom RANDOM = new SecureRandom();
     private static FirebaseDynamicLinks instance;
 
     protected FirebaseDynamicLinks() {
@@ -36,7 +45,8 @@ public class FirebaseDynamicLinks {
         if (dynamicLink == null || dynamicLink.isOpaque()) {
             return Tasks.forResult(null);
         }
-        String deepLink = dynamicLink.getQueryParameter("link");
+        Uri longLink = LONG_LINKS.get(dynamicLink);
+        String deepLink = (longLink != null ? longLink : dynamicLink).getQueryParameter("link");
         if (deepLink == null) {
             return Tasks.forResult(null);
         }
@@ -45,5 +55,23 @@ public class FirebaseDynamicLinks {
 
     public DynamicLink.Builder createDynamicLink() {
         return new DynamicLink.Builder();
+    }
+
+    /**
+     * A new short link under the domain prefix that stands for the long link: a suffix of 4
+     * characters (Suffix.SHORT) or 17 (UNGUESSABLE).
+     */
+    static Uri keep(String domainUriPrefix, Uri longLink, int suffix) {
+        String prefix = domainUriPrefix.endsWith("/") ? domainUriPrefix : domainUriPrefix + "/";
+        while (true) {
+            StringBuilder path = new StringBuilder();
+            for (int i = suffix == ShortDynamicLink.Suffix.SHORT ? 4 : 17; i > 0; i--) {
+                path.append(SUFFIX_CHARACTERS.charAt(RANDOM.nextInt(SUFFIX_CHARACTERS.length())));
+            }
+            Uri shortLink = Uri.parse(prefix + path);
+            if (LONG_LINKS.putIfAbsent(shortLink, longLink) == null) {
+                return shortLink;
+            }
+        }
     }
 }
