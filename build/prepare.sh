@@ -1,12 +1,19 @@
 #!/usr/bin/env bash
 # Android steps that Maven has no plugin for (run by exec-maven-plugin in generate-sources):
 # unzip each AAR copied by maven-dependency-plugin, put its classes on the class paths, run aapt v1 over the
-# app's and the AARs' resources (R classes and the resources .ap_), and write Robolectric's test_config.
+# app's and the AARs' resources and the app's assets (R classes and the resources .ap_), and write
+# Robolectric's test_config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 BASE=$PWD
 T=$BASE/target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+# The CMU Pronouncing Dictionary that CMUDict reads, from Debian's pocketsphinx-en-us (not committed)
+DICT=/usr/share/pocketsphinx/model/en-us/cmudict-en-us.dict
+if [ ! -f "$DICT" ]; then
+  echo "prepare.sh: $DICT is missing: install Debian's pocketsphinx-en-us (apt-get install -y pocketsphinx-en-us)" >&2
+  exit 1
+fi
 mkdir -p "$T/classes" "$T/test-classes" "$T/aars/x" "$T/android" "$T/test-config/com/android/tools"
 
 res_args=()
@@ -37,8 +44,11 @@ for scope in main test; do
   done
 done
 
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
+# The app's assets: src/main/assets (if any) and the dictionary.
+rm -rf "$T/assets"; mkdir -p "$T/assets"
+[ -d src/main/assets ] && cp -r src/main/assets/. "$T/assets/"
+cp "$DICT" "$T/assets/"
+assets=(-A "$T/assets")
 mkdir -p src/main/res
 rm -rf "$T/generated-sources/aapt" "$T/aapt-r"
 mkdir -p "$T/generated-sources/aapt" "$T/aapt-r"
