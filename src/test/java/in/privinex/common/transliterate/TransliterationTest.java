@@ -20,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Item names in Devanagari: englishToHindi always, convert only when the language the settings
- * screen saved (through Lingver) is Hindi.
+ * Item names in Devanagari by their sound: englishToHindi always, convert only when the language the
+ * settings screen saved (through Lingver) is Hindi.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -44,26 +44,25 @@ public class TransliterationTest {
     }
 
     @Test
-    public void englishToHindiSpellsBySound() {
-        assertEquals("\u0915\u092e\u0932", transliterate.englishToHindi("Kamal"));
-        // A consonant before a vowel takes its sign; a final consonant keeps its inherent vowel.
-        assertEquals("\u0930\u091c\u0947\u0936", transliterate.englishToHindi("Rajesh"));
-        // Longest letter groups first (AA, BH); spaces and digits stay.
-        assertEquals("\u092a\u093e\u0935 \u092d\u091c\u093f 2", transliterate.englishToHindi("Paav Bhaji 2"));
-        // A vowel with no consonant before it is written on its own.
-        assertEquals("\u0905\u092e\u0930", transliterate.englishToHindi("amar"));
+    public void englishToHindiWritesTheSound() {
+        // From the dictionary: T IY; F IH SH, F R AY (a consonant's vowel sign, joined consonants,
+        // a final consonant, a vowel after a vowel).
+        assertEquals("\u091f\u0940", transliterate.englishToHindi("Tea"));
+        assertEquals("\u092b\u093f\u0936 \u092b\u094d\u0930\u093e\u0908", transliterate.englishToHindi("Fish Fry"));
+        // Words the dictionary lacks are read by their letter groups, F as PH; digits stay.
+        assertEquals("\u0915\u091c\u0941 \u092c\u0930\u094d\u092b\u093f 2", transliterate.englishToHindi("Kaju Barfi 2"));
         assertNull(transliterate.englishToHindi(null));
     }
 
     @Test
     public void convertFollowsTheChosenLanguage() {
-        assertEquals("Kamal", transliterate.convert("Kamal"));
+        assertEquals("Tea", transliterate.convert("Tea"));
 
         Lingver.getInstance().setLocale(app, "hi", "IN");
-        assertEquals("\u0915\u092e\u0932", transliterate.convert("Kamal"));
+        assertEquals("\u091f\u0940", transliterate.convert("Tea"));
 
         // A language with no table leaves names as they are.
         Lingver.getInstance().setLocale(app, "mr", "IN");
-        assertEquals("Kamal", transliterate.convert("Kamal"));
+        assertEquals("Tea", transliterate.convert("Tea"));
     }
 }
