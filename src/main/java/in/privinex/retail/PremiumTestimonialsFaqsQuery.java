@@ -30,7 +30,7 @@ import org.jetbrains.annotations.Nullable;
 
 @SuppressWarnings("ALL")
 public final class PremiumTestimonialsFaqsQuery implements Query<PremiumTestimonialsFaqsQuery.Data, PremiumTestimonialsFaqsQuery.Data, Operation.Variables> {
-  public static final String OPERATION_ID = "f361aae19a6588388ef1ffc3f12604e1627bbf795127f24b1badd0bb34318553";
+  public static final String OPERATION_ID = "3b3836a5442089aef5bac6d7dee97f9daf73af825b780f5c69fa164f62107182";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query PremiumTestimonialsFaqsQuery {\n"
@@ -41,6 +41,9 @@ public final class PremiumTestimonialsFaqsQuery implements Query<PremiumTestimon
         + "  }\n"
         + "  testimonials : FetchPremiumTestimonials {\n"
         + "    __typename\n"
+        + "    name\n"
+        + "    restaurant_name\n"
+        + "    message\n"
         + "  }\n"
         + "}"
   );
@@ -290,10 +293,19 @@ public final class PremiumTestimonialsFaqsQuery implements Query<PremiumTestimon
 
   public static class Testimonial {
     static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("restaurant_name", "restaurant_name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final String __typename;
+
+    final String name;
+
+    final String restaurant_name;
+
+    final String message;
 
     private transient volatile String $toString;
 
@@ -301,8 +313,12 @@ public final class PremiumTestimonialsFaqsQuery implements Query<PremiumTestimon
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Testimonial(@NotNull String __typename) {
+    public Testimonial(@NotNull String __typename, @Nullable String name, @Nullable String restaurant_name,
+        @Nullable String message) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.name = name;
+      this.restaurant_name = restaurant_name;
+      this.message = message;
     }
 
     @NotNull
@@ -310,11 +326,29 @@ public final class PremiumTestimonialsFaqsQuery implements Query<PremiumTestimon
       return this.__typename;
     }
 
+    @Nullable
+    public String name() {
+      return this.name;
+    }
+
+    @Nullable
+    public String restaurant_name() {
+      return this.restaurant_name;
+    }
+
+    @Nullable
+    public String message() {
+      return this.message;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], Testimonial.this.__typename);
+          writer.writeString($responseFields[1], Testimonial.this.name);
+          writer.writeString($responseFields[2], Testimonial.this.restaurant_name);
+          writer.writeString($responseFields[3], Testimonial.this.message);
         }
       };
     }
@@ -323,7 +357,10 @@ public final class PremiumTestimonialsFaqsQuery implements Query<PremiumTestimon
     public String toString() {
       if ($toString == null) {
         $toString = "Testimonial{"
-          + "__typename=" + __typename
+          + "__typename=" + __typename + ", "
+          + "name=" + name + ", "
+          + "restaurant_name=" + restaurant_name + ", "
+          + "message=" + message
           + "}";
       }
       return $toString;
@@ -336,7 +373,10 @@ public final class PremiumTestimonialsFaqsQuery implements Query<PremiumTestimon
       }
       if (o instanceof Testimonial) {
         Testimonial that = (Testimonial) o;
-        return this.__typename.equals(that.__typename);
+        return this.__typename.equals(that.__typename)
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.restaurant_name == null) ? (that.restaurant_name == null) : this.restaurant_name.equals(that.restaurant_name))
+         && ((this.message == null) ? (that.message == null) : this.message.equals(that.message));
       }
       return false;
     }
@@ -347,6 +387,12 @@ public final class PremiumTestimonialsFaqsQuery implements Query<PremiumTestimon
         int h = 1;
         h *= 1000003;
         h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (restaurant_name == null) ? 0 : restaurant_name.hashCode();
+        h *= 1000003;
+        h ^= (message == null) ? 0 : message.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -355,7 +401,10 @@ public final class PremiumTestimonialsFaqsQuery implements Query<PremiumTestimon
 
     public Builder toBuilder() {
       return new Builder()
-        .__typename(this.__typename);
+        .__typename(this.__typename)
+        .name(this.name)
+        .restaurant_name(this.restaurant_name)
+        .message(this.message);
     }
 
     public static Builder builder() {
@@ -365,6 +414,12 @@ public final class PremiumTestimonialsFaqsQuery implements Query<PremiumTestimon
     public static final class Builder {
       private @NotNull String __typename;
 
+      private @Nullable String name;
+
+      private @Nullable String restaurant_name;
+
+      private @Nullable String message;
+
       Builder() {
       }
 
@@ -373,9 +428,24 @@ public final class PremiumTestimonialsFaqsQuery implements Query<PremiumTestimon
         return this;
       }
 
+      public Builder name(@Nullable String name) {
+        this.name = name;
+        return this;
+      }
+
+      public Builder restaurant_name(@Nullable String restaurant_name) {
+        this.restaurant_name = restaurant_name;
+        return this;
+      }
+
+      public Builder message(@Nullable String message) {
+        this.message = message;
+        return this;
+      }
+
       public Testimonial build() {
         Utils.checkNotNull(__typename, "__typename == null");
-        return new Testimonial(__typename);
+        return new Testimonial(__typename, name, restaurant_name, message);
       }
     }
 
@@ -383,7 +453,10 @@ public final class PremiumTestimonialsFaqsQuery implements Query<PremiumTestimon
       @Override
       public Testimonial map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        return new Testimonial(__typename);
+        final String name = reader.readString($responseFields[1]);
+        final String restaurant_name = reader.readString($responseFields[2]);
+        final String message = reader.readString($responseFields[3]);
+        return new Testimonial(__typename, name, restaurant_name, message);
       }
     }
   }

@@ -243,11 +243,14 @@ public class OperationsParseTest {
   public void premiumTestimonialsFaqsParsesFaqsAndTestimonials() throws Exception {
     String response = json("{'data':{'faqs':[{'__typename':'PremiumFaq','answer':'Anytime from Billing.','question':'Can I cancel?'},"
         + "{'__typename':'PremiumFaq','answer':'UPI and cards.','question':'How do I pay?'}],"
-        + "'testimonials':[{'__typename':'PremiumTestimonial'},{'__typename':'PremiumTestimonial'}]}}");
+        + "'testimonials':[{'__typename':'PremiumTestimonial','name':'Ravi','restaurant_name':'Ravi Kirana','message':'Orders doubled.'},"
+        + "{'__typename':'PremiumTestimonial','name':'Meena','restaurant_name':'Meena Fashions','message':'Worth it.'}]}}");
     PremiumTestimonialsFaqsQuery.Data data = parse(PremiumTestimonialsFaqsQuery.builder().build(), response);
     assertEquals("How do I pay?", data.faqs().get(1).question());
     assertEquals("UPI and cards.", data.faqs().get(1).answer());
     assertEquals(2, data.testimonials().size());
+    assertEquals("Ravi Kirana", data.testimonials().get(0).restaurant_name());
+    assertEquals("Worth it.", data.testimonials().get(1).message());
     assertEquals(response, marshal(data));
   }
 

@@ -25,7 +25,7 @@ import java.util.Map;
  * description, interval (months), interval_name, interval_name_short, price, discount?,
  * tax_percent?, link, type}; plan_comparison {features [{name, available [monthly, yearly]}],
  * banner, animation, skippable}; free_trial {plan_id, days}; premium_faqs {question, answer};
- * premium_testimonials {name, message, image}; payment_gateway {vpa, payee_name, pay_url};
+ * premium_testimonials {name, restaurant_name, message, image}; payment_gateway {vpa, payee_name, pay_url};
  * payment_apps {package, url, intent, image}; reward_program {coins_for_premium,
  * free_premium_worth, reward_per_order, reward_per_order_text, reward_per_refer, feature_list_img,
  * claim_plan_id}; theme_categories {id, category_name, image}; theme_colors {id, name, color};

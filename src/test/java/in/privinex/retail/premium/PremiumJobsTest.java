@@ -3,6 +3,7 @@ package in.privinex.retail.premium;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -44,8 +45,10 @@ public class PremiumJobsTest {
     public void buyingTheYearlyPlanEndsOnItsPaymentPage() {
         Merchant.launch(backend);
         BuyPremiumActivity buy = Robolectric.buildActivity(BuyPremiumActivity.class).setup().get();
-        Screens.await("the plans and FAQs", () -> Merchant.shows(buy, "Yearly")
-                && Merchant.shows(buy, "Can I cancel any time?"));
+        Screens.await("the plans, FAQs and testimonials", () -> Merchant.shows(buy, "Yearly")
+                && Merchant.shows(buy, "Can I cancel any time?")
+                && Merchant.shows(buy, "Orders doubled after we went premium."));
+        assertTrue(Merchant.shows(buy, "Ravi") && Merchant.shows(buy, "Ravi Kirana"));
 
         Merchant.clickInRow(buy, "subscription_plans", 1, "select");
         PremiumCheckoutActivity checkout = Screens.launchNext(PremiumCheckoutActivity.class);
