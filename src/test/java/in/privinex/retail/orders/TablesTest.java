@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import in.privinex.backend.BackendStandIn;
@@ -24,7 +25,9 @@ import in.privinex.backend.Store;
 import in.privinex.retail.R;
 import in.privinex.retail.TableManagementActivity;
 import in.privinex.retail.activities.CloseDineInActivity;
+import in.privinex.retail.activities.RestaurantManagementMainActivity;
 import in.privinex.retail.activities.TableDetailsActivity;
+import in.privinex.retail.start.Screens;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -33,6 +36,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,8 +45,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Tables: managing layouts and tables, a table's KOTs (TableDetailsActivity, opened with the
- * table's id), and closing and settling its order (CloseDineInActivity, opened from there).
+ * Tables: managing layouts and tables, a table's KOTs (TableDetailsActivity, opened from the
+ * main screen's tables with the table's id), and closing and settling its order
+ * (CloseDineInActivity, opened from there). The dashboard's Tables and Table Management tiles
+ * lead there.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -68,8 +74,44 @@ public class TablesTest {
         PosSession.signIn(backend);
     }
 
+    /** The main screen's dashboard tab, with its tile of that name tapped. */
+    private static RestaurantManagementMainActivity tapDashboardTile(String name) {
+        RestaurantManagementMainActivity main =
+                Robolectric.buildActivity(RestaurantManagementMainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.menu_dashboard);
+        View[] tile = {null};
+        waitFor("the " + name + " tile",
+                () -> (tile[0] = rowShowing(main.findViewById(R.id.unlocked_feature_recycler_view), name)) != null);
+        click(tile[0].findViewById(R.id.card));
+        return main;
+    }
+
+    private static View rowShowing(RecyclerView list, String text) {
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (Screens.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The next activity the app starts of that class (the main screen may start others first). */
+    private static Intent started(Class<?> type) {
+        Intent[] next = {null};
+        waitFor(type.getSimpleName() + " to start",
+                () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                        && next[0].getComponent().getClassName().equals(type.getName()));
+        return next[0];
+    }
+
+    /** Table 4 of the Hall layout, opened from the main screen's tables, as a waiter does. */
     private TableDetailsActivity openTable() {
-        Intent intent = new Intent().putExtra(TableDetailsActivity.TABLE_ID, 41L);
+        RestaurantManagementMainActivity main = tapDashboardTile("Tables");
+        RecyclerView tables = main.findViewById(R.id.tables);
+        waitFor("the Hall's tables", () -> tables.getChildCount() == 1);
+        click(tables.getChildAt(0));
+        Intent intent = started(TableDetailsActivity.class);
+        assertEquals(41L, intent.getLongExtra(TableDetailsActivity.TABLE_ID, 0));
         // Its answer uses the screen's options menu, which a device makes first.
         TableDetailsActivity activity = PosSession.launch(backend, TableDetailsActivity.class, intent);
         RecyclerView kots = activity.findViewById(R.id.recycler_view);
@@ -92,7 +134,9 @@ public class TablesTest {
 
     @Test
     public void aLayoutAndATableInItAreAdded() {
-        TableManagementActivity activity = Robolectric.buildActivity(TableManagementActivity.class).setup().get();
+        tapDashboardTile("Table Management");
+        TableManagementActivity activity =
+                Robolectric.buildActivity(TableManagementActivity.class, started(TableManagementActivity.class)).setup().get();
         RecyclerView layouts = activity.findViewById(R.id.recycler_view);
         waitFor("the layouts", () -> layouts.getChildCount() == 1);
 

@@ -9,18 +9,21 @@ import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
 
 import in.privinex.retail.AppFragment;
+import in.privinex.retail.TableManagementActivity;
 import in.privinex.retail.activities.ActivityLogActivity;
 import in.privinex.retail.activities.DevSettingsActivity;
 import in.privinex.retail.activities.HQMainActivity;
 import in.privinex.retail.activities.OrdersHistoryActivity;
 import in.privinex.retail.activities.ReportsAnalysisActivity;
 import in.privinex.retail.databinding.DashboardFragmentBinding;
+import in.privinex.retail.fragments.TableLayoutFragment;
 import in.privinex.retail.entities.AppService;
 import in.privinex.retail.type.Restaurant_Active_Plan;
 import in.privinex.retail.ui.PremiumFeatureCoverFragment;
 import in.privinex.retail.ui.catalogue.CatalogueManagementActivity;
 import in.privinex.retail.ui.customisation.CustomDomainActivity;
 import in.privinex.retail.ui.customisation.CustomThemeActivity;
+import in.privinex.retail.ui.customisation.CustomisationOptionsActivity;
 import in.privinex.retail.ui.offer.OffersManagementActivity;
 import in.privinex.retail.ui.payout.PayoutActivity;
 import in.privinex.retail.ui.premium.PremiumSubscriptionActivity;
@@ -160,6 +163,15 @@ public class DashboardFragment extends AppFragment {
                 break;
             case 23: //Custom Domain
                 launch = CustomDomainActivity.class;
+                break;
+            case 24: //Tables, shown in the main screen's place of this tab
+                getParentFragmentManager().beginTransaction().replace(getId(), TableLayoutFragment.newInstance()).commit();
+                return;
+            case 25: //Table Management
+                launch = TableManagementActivity.class;
+                break;
+            case 26: //Customisation
+                launch = CustomisationOptionsActivity.class;
                 break;
             default:
                 return;
