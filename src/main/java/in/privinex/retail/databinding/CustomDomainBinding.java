@@ -16,7 +16,7 @@ import in.privinex.retail.entities.Domain;
 
 /**
  * Binding for custom_domain, one row of the domain search results; the domain variable gives
- * the name, and the apply button places the order.
+ * the name with its ending, the price and any discount, and the apply button places the order.
  */
 public abstract class CustomDomainBinding extends ViewDataBinding {
   @NonNull

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import in.privinex.retail.R;
 
 /**
- * Bits in mDirtyFlags: 0x1 domain, 0x2 full rebind. mboundView1 shows the domain name.
+ * Bits in mDirtyFlags: 0x1 domain, 0x2 full rebind. mboundView1 shows the domain name with its
+ * ending, mboundView2 its price and mboundView3 its discount (gone when there is none).
  */
 public class CustomDomainBindingImpl extends CustomDomainBinding {
 
@@ -21,25 +22,33 @@ public class CustomDomainBindingImpl extends CustomDomainBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.apply, 2);
+        sViewsWithIds.put(R.id.apply, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public CustomDomainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CustomDomainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (in.privinex.common.customeview.PremiumButton) bindings[2]
+            , (in.privinex.common.customeview.PremiumButton) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,20 +106,32 @@ public class CustomDomainBindingImpl extends CustomDomainBinding {
             mDirtyFlags = 0;
         }
         in.privinex.retail.entities.Domain domain = mDomain;
-        java.lang.String domainDomainName = null;
+        java.lang.String domainDomainNameDomainTld = null;
+        java.lang.String formatWithCurrencyDomainSellingPrice = null;
+        java.lang.String domainDiscountOff = null;
+        int domainDiscountInt0ViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (domain != null) {
-                    // read domain.domainName
-                    domainDomainName = domain.getDomainName();
+                    // read domain.domainName + domain.tld
+                    domainDomainNameDomainTld = domain.getDomainName() + domain.getTld();
+                    // read GeneralUtils.formatWithCurrency(domain.sellingPrice)
+                    formatWithCurrencyDomainSellingPrice = in.privinex.common.utils.GeneralUtils.formatWithCurrency(domain.getSellingPrice());
+                    // read String.format("%s off", GeneralUtils.formatWithCurrency(domain.discount))
+                    domainDiscountOff = java.lang.String.format("%s off", in.privinex.common.utils.GeneralUtils.formatWithCurrency(domain.getDiscount()));
                 }
+                // read domain.discount > 0 ? View.VISIBLE : View.GONE
+                domainDiscountInt0ViewGONEViewVISIBLE = domain != null && domain.getDiscount() > 0 ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, domainDomainName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, domainDomainNameDomainTld);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, formatWithCurrencyDomainSellingPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, domainDiscountOff);
+            this.mboundView3.setVisibility(domainDiscountInt0ViewGONEViewVISIBLE);
         }
     }
     // dirty flag

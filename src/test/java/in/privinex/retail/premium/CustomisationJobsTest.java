@@ -8,19 +8,24 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 
 import in.privinex.backend.BackendStandIn;
 import in.privinex.common.customeview.PremiumButton;
 import in.privinex.common.utils.GeneralUtils;
+import in.privinex.retail.activities.RestaurantManagementMainActivity;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.customisation.CustomDomainActivity;
 import in.privinex.retail.ui.customisation.CustomThemeActivity;
+import in.privinex.retail.ui.customisation.CustomisationOptionsActivity;
 import in.privinex.retail.ui.customisation.MyDomainsActivity;
 import in.privinex.retail.ui.customisation.MyThemesActivity;
 import in.privinex.retail.ui.customisation.OrderPaymentSuccessActivity;
 import in.privinex.retail.ui.customisation.ThemePreviewActivity;
 import in.privinex.retail.ui.customisation.ThemesActivity;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.Rule;
@@ -76,14 +81,27 @@ public class CustomisationJobsTest {
         assertEquals(1L, Merchant.store(backend).get("active_theme_id"));
     }
 
+    /** From the main screen's dashboard, the Customisation tile and its domain entry. */
     @Test
-    public void orderingASearchedDomainGoesToThePaymentSheet() {
-        Merchant.launch(backend);
-        CustomDomainActivity domains = Robolectric.buildActivity(CustomDomainActivity.class).setup().get();
-        Screens.await("the suggestions", () -> Merchant.shows(domains, "ashageneralstore"));
+    public void orderingASearchedDomainGoesToThePaymentSheet() throws Exception {
+        Screens.prepareApp(); // frames as the clock reaches them: the dashboard's locked strip scrolls for ever
+        RestaurantManagementMainActivity main =
+                Robolectric.buildActivity(RestaurantManagementMainActivity.class, Merchant.launch(backend)).setup().get();
+        Screens.<BottomNavigationView>view(main, "bottom_navigation").setSelectedItemId(Screens.id("menu_dashboard"));
+        Screens.await("the dashboard", () -> main.findViewById(Screens.id("unlocked_feature_recycler_view")) != null);
+        Merchant.clickRowShowing(main.getWindow().getDecorView(), "unlocked_feature_recycler_view", "Customisation", "card");
+        CustomisationOptionsActivity options = Screens.launchNext(CustomisationOptionsActivity.class);
+        Screens.click(options.getWindow().getDecorView(), "domain");
+        CustomDomainActivity domains = Screens.launchNext(CustomDomainActivity.class);
+        Screens.await("the suggestions", () -> Merchant.shows(domains, "ashageneralstore.in"));
 
         Screens.<android.widget.SearchView>view(domains, "search").setQuery("Asha Mart", true);
-        Screens.await("the search", () -> Merchant.shows(domains, "ashamart"));
+        Screens.await("the search", () -> Merchant.shows(domains, "ashamart.com"));
+        // one row per ending, each with its price and discount
+        android.view.ViewGroup rows = Screens.view(domains, "domains");
+        assertEquals(Arrays.asList("ashamart.in", GeneralUtils.formatWithCurrency(59900),
+                GeneralUtils.formatWithCurrency(30000) + " off"), Screens.texts(rows.getChildAt(0)).subList(0, 3));
+        assertTrue(Merchant.shows(rows.getChildAt(1), GeneralUtils.formatWithCurrency(99900)));
         Merchant.clickInRow(domains, "domains", 0, "apply");
         View sheet = Merchant.sheet();
         Screens.await("the cost", () -> GeneralUtils.formatWithCurrency(59900)

@@ -98,6 +98,22 @@ final class Merchant {
         rowShowing(list, text).performClick();
     }
 
+    /** Scrolls the list to the first row that shows that text and clicks the view idName in it. */
+    static void clickRowShowing(View root, String listId, String text, String idName) {
+        RecyclerView list = Screens.view(root, listId);
+        int[] position = {0};
+        Screens.await(listId + " row " + text, () -> {
+            if (rowShowing(list, text) != null) {
+                return true;
+            }
+            if (list.getAdapter().getItemCount() > 0) {
+                list.scrollToPosition(position[0]++ % list.getAdapter().getItemCount());
+            }
+            return false;
+        });
+        Screens.click(rowShowing(list, text), idName);
+    }
+
     private static View rowShowing(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (shows(list.getChildAt(i), text)) {
