@@ -29,6 +29,10 @@ final class StartArea implements Area {
             "document_status", "kyc_incomplete", "digital_payment_enabled", "refer_responded", "type_id",
             "referred_by"));
 
+    /** Permission entries that unlock premium features (menu, order and report entries the app checks). */
+    static final Set<String> PREMIUM_PERMISSIONS = new HashSet<>(Arrays.asList("item_recommended", "addon",
+            "manage_item", "create", "printer", "feedback", "performance", "activity_tracking", "analytics_payout"));
+
     private static final SecureRandom RANDOM = new SecureRandom();
 
     @Override
@@ -189,10 +193,12 @@ final class StartArea implements Area {
         });
         w.field("User", "permissions", env -> {
             Map<String, Object> user = env.getSource();
-            if (user.get("permissions") instanceof Map) {
-                return user.get("permissions");
-            }
-            return store.find("default_permissions", "role_name", user.get("role_name"));
+            Map<String, Object> permissions = user.get("permissions") instanceof Map ? cast(user.get("permissions"))
+                    : store.find("default_permissions", "role_name", user.get("role_name"));
+            Map<String, Object> restaurant = user == Wiring.call(env).user() ? Wiring.call(env).restaurant()
+                    : firstRestaurant(store, user);
+            return permissions == null || restaurant != null && "PREMIUM".equals(restaurant.get("active_plan"))
+                    ? permissions : withoutPremium(permissions);
         });
         w.query("FetchDefaultPermissions", env -> store.list("default_permissions"));
 
@@ -347,6 +353,24 @@ final class StartArea implements Area {
             }
         }
         return rows;
+    }
+
+    /**
+     * The permissions with the entries of premium features (AppService's locks) turned off: they
+     * hold only on a PREMIUM store; the rest follow the role or the user's own.
+     */
+    private static Map<String, Object> withoutPremium(Map<String, Object> permissions) {
+        Map<String, Object> copy = Store.copy(permissions);
+        for (Object entries : copy.values()) {
+            if (entries instanceof List) {
+                for (Object entry : (List<?>) entries) {
+                    if (entry instanceof Map && PREMIUM_PERMISSIONS.contains(StartArea.<Map<String, Object>>cast(entry).get("name"))) {
+                        StartArea.<Map<String, Object>>cast(entry).put("value", false);
+                    }
+                }
+            }
+        }
+        return copy;
     }
 
     /** The parts of a location that are filled, joined with ", ". */

@@ -92,6 +92,13 @@ public class CatalogueJobsTest {
         Screens.await("the premium cover", () -> products.getChildFragmentManager().findFragmentByTag("cover") != null);
         Screens.settle(500);
         assertEquals(false, Shop.row(backend, "menu_items", "item_id", 3).get("is_recommended"));
+
+        backend.setPlan(1, "PREMIUM");
+        RecyclerView premium = Screens.view(Shop.catalogue(backend), "recycler_view");
+        Screens.await("the products", () -> Shop.rows(premium).toString().contains("Salted Peanuts"));
+        Screens.click(Shop.row(premium, "Salted Peanuts"), "recommend");
+        Screens.await("recommended on a PREMIUM store",
+                () -> Boolean.TRUE.equals(Shop.row(backend, "menu_items", "item_id", 3).get("is_recommended")));
     }
 
     private static Fragment child(Fragment parent, Class<?> type) {

@@ -1,6 +1,7 @@
 package in.privinex.retail.catalogue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,6 +124,11 @@ public class CatalogueRulesTest {
         Screens.click(details.getWindow().getDecorView(), "add_new_group");
         Screens.await("the premium cover", () -> details.getSupportFragmentManager().findFragmentByTag("premium") != null);
         assertNull(Screens.dialog().findViewById(Screens.id("group_name")));
+
+        backend.setPlan(1, "PREMIUM");
+        ProductDetailsActivity premium = Shop.details(backend, 1);
+        Screens.click(premium.getWindow().getDecorView(), "add_new_group");
+        assertNotNull("the add-on group form on a PREMIUM store", Screens.dialog().findViewById(Screens.id("group_name")));
     }
 
     @Test

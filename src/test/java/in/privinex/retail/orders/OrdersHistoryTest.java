@@ -70,9 +70,9 @@ public class OrdersHistoryTest {
                 + " \"item_qty\": " + qty + "}]}";
     }
 
-    private OrdersHistoryActivity openHistory(String... permissions) {
+    private OrdersHistoryActivity openHistory(boolean premium) {
         seedOrders();
-        PosSession.signIn(backend, permissions);
+        PosSession.signIn(backend, premium);
         OrdersHistoryActivity activity = Robolectric.buildActivity(OrdersHistoryActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         // the rows' texts are bound on the frame after they are laid out
@@ -83,7 +83,7 @@ public class OrdersHistoryTest {
 
     @Test
     public void todaysOrdersAndSalesAreListed() {
-        OrdersHistoryActivity activity = openHistory();
+        OrdersHistoryActivity activity = openHistory(false);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
 
         assertEquals("#7", ((TextView) list.getChildAt(0).findViewById(R.id.order_number)).getText().toString());
@@ -93,7 +93,7 @@ public class OrdersHistoryTest {
 
     @Test
     public void printingIsLockedWithoutThePrinterPermission() {
-        OrdersHistoryActivity activity = openHistory();
+        OrdersHistoryActivity activity = openHistory(false);
         click(((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildAt(0));
         click(inDialog(R.id.print));
 
@@ -102,7 +102,7 @@ public class OrdersHistoryTest {
 
     @Test
     public void printingWithoutABillingPrinterOpensThePrinterSettings() {
-        OrdersHistoryActivity activity = openHistory("printer");
+        OrdersHistoryActivity activity = openHistory(true);
         click(((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildAt(0));
         click(inDialog(R.id.print));
 
@@ -112,7 +112,7 @@ public class OrdersHistoryTest {
 
     @Test
     public void printerSettingsShowTheAssignedPrinterAndKeepThePrintCount() {
-        PosSession.signIn(backend, "printer");
+        PosSession.signIn(backend, true);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("billing printer", "{\"name\":\"Counter\",\"deviceAddress\":\"1\",\"connectionType\":\"USB\","
                         + "\"printsCount\":1,\"paperWidth\":58,\"dpi\":203}").commit();
@@ -129,7 +129,7 @@ public class OrdersHistoryTest {
 
     @Test
     public void printerSettingsAreLockedWithoutThePrinterPermission() {
-        PosSession.signIn(backend);
+        PosSession.signIn(backend, false);
         AppCompatActivity activity = Robolectric.buildActivity(PrinterSettingActivity.class).setup().get();
 
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("cover"));
@@ -153,7 +153,7 @@ public class OrdersHistoryTest {
                     throw new IllegalStateException(e);
                 }
             });
-            OrdersHistoryActivity activity = openHistory("printer");
+            OrdersHistoryActivity activity = openHistory(true);
             PreferenceManager.getDefaultSharedPreferences(activity).edit()
                     .putString("billing printer", "{\"name\":\"Counter\",\"deviceAddress\":\"127.0.0.1:"
                             + printer.getLocalPort() + "\",\"connectionType\":\"TCP\",\"printsCount\":1}").commit();

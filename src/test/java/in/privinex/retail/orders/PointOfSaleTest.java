@@ -39,7 +39,8 @@ import java.util.Map;
 /**
  * Creating an order at the counter (CreateOrderActivity, from the main screen's button or a
  * table's "create order"): catalogue, variants and add-ons, the cart summary, customer details,
- * then a takeaway order or a dine-in KOT. Point of sale is behind the "create" order permission.
+ * then a takeaway order or a dine-in KOT. Point of sale is behind the "create" order permission, which
+ * the owner holds on a PREMIUM store.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -49,19 +50,13 @@ public class PointOfSaleTest {
     public final TestRule rules = PosSession.rules(backend);
 
     /**
-     * The seeded catalogue with a 5% tax on every item (the cart needs an item's tax); the point of
-     * sale opens from the main screen's button, or (no intent) from table 4's "create order".
+     * The seeded catalogue (5% tax on every item); the point of sale opens from the main screen's
+     * button, or (no intent) from table 4's "create order".
      */
     private CreateOrderActivity openPointOfSale(Intent intent) {
         backend.store().load("{\"table_layouts\": [{\"layout_id\": 1, \"restaurant_id\": 1, \"layout_name\": \"Hall\"}],"
                 + "\"tables\": [{\"table_id\": 41, \"restaurant_id\": 1, \"layout_id\": 1, \"table_number\": \"4\"}]}");
-        Store store = backend.store();
-        synchronized (store) {
-            for (Map<String, Object> item : store.list("menu_items")) {
-                item.put("tax", Map.of("tax_name", "GST", "tax_value", 5L));
-            }
-        }
-        PosSession.signIn(backend, "create");
+        PosSession.signIn(backend, true);
         if (intent == null) {
             TableDetailsActivity table = PosSession.launch(backend, TableDetailsActivity.class,
                     new Intent().putExtra(TableDetailsActivity.TABLE_ID, 41L));
@@ -166,7 +161,7 @@ public class PointOfSaleTest {
 
     @Test
     public void pointOfSaleIsLockedWithoutTheCreatePermission() {
-        PosSession.signIn(backend);
+        PosSession.signIn(backend, false);
         CreateOrderActivity activity = Robolectric.buildActivity(CreateOrderActivity.class).setup().get();
 
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("cover"));

@@ -20,7 +20,6 @@ import org.junit.rules.RuleChain;
 import org.junit.rules.TestRule;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -54,24 +53,18 @@ final class PosSession {
     }
 
     /**
-     * Gives the seeded owner the Owner role's permissions plus the named order permissions (e.g.
-     * "create" for the point of sale, "printer"), then signs in. The app is first made ready the
-     * way area A's Screens.prepareApp does (Retrofit answering on the main looper, as on a device).
+     * Signs the seeded owner in; with premium, its store is on the PREMIUM plan first, which unlocks
+     * the point of sale ("create") and printing ("printer"). The app is first made ready the way
+     * area A's Screens.prepareApp does (Retrofit answering on the main looper, as on a device).
      */
-    static void signIn(BackendStandIn backend, String... orderPermissions) {
+    static void signIn(BackendStandIn backend, boolean premium) {
         try {
             Screens.prepareApp();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-        Store store = backend.store();
-        synchronized (store) {
-            Map<String, Object> owner = Store.copy(store.find("default_permissions", "role_name", "Owner"));
-            List<Object> order = Store.listIn(owner, "order");
-            for (String name : orderPermissions) {
-                order.add(Map.of("name", name, "display_name", name, "is_read_only", false, "value", true));
-            }
-            store.find("users", "mobile", MOBILE).put("permissions", owner);
+        if (premium) {
+            backend.setPlan(1, "PREMIUM");
         }
         Auth.Tokens tokens = backend.signIn(MOBILE);
         SharedPreferencesUtils.saveAuthToken(tokens.token);

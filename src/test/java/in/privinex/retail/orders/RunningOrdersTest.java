@@ -68,7 +68,7 @@ public class RunningOrdersTest {
                 + "{\"kot_id\": 31, \"kot_no\": 5, \"status\": \"PREPARED\", \"created_at\": \"2024-05-01T10:10:00Z\","
                 + " \"t_order_items\": [{\"detail_id\": 1, \"item_id\": 3, \"item_name\": \"Salted Peanuts\", \"item_price\": 4000, \"item_qty\": 1}]}]}"
                 + "]}");
-        PosSession.signIn(backend);
+        PosSession.signIn(backend, false);
     }
 
     private RecyclerView openOrdersTab(int expectedRows) {

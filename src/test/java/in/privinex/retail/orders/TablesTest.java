@@ -65,7 +65,7 @@ public class TablesTest {
                 + " \"t_order_items\": [{\"detail_id\": 1, " + peanuts + ", \"item_qty\": 2}]},"
                 + "{\"kot_id\": 32, \"kot_no\": 6, \"status\": \"PREPARING\", \"created_at\": \"2024-05-01T10:20:00Z\","
                 + " \"t_order_items\": [{\"detail_id\": 2, " + peanuts + ", \"item_qty\": 1}]}]}]}");
-        PosSession.signIn(backend);
+        PosSession.signIn(backend, false);
     }
 
     private TableDetailsActivity openTable() {

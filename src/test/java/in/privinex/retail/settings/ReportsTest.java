@@ -1,6 +1,7 @@
 package in.privinex.retail.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -121,6 +122,12 @@ public class ReportsTest {
         Screens.click(cover.getDialog().getWindow().getDecorView(), "close");
         Screens.settle(300);
         assertEquals(2, Screens.<ViewPager>view(reports, "view_pager").getCurrentItem());
+
+        backend.setPlan(1, "PREMIUM");
+        Merchant.signIn(backend);
+        ReportsAnalysisActivity premium = Merchant.open(ReportsAnalysisActivity.class, reports(1));
+        assertNull("product performance is open on a PREMIUM store", premium.getSupportFragmentManager().findFragmentByTag("cover"));
+        assertEquals(1, Screens.<ViewPager>view(premium, "view_pager").getCurrentItem());
     }
 
     @Test
@@ -138,6 +145,11 @@ public class ReportsTest {
         assertEquals(List.of("A", "Closed the store", "02 May 2024, 08:00 PM", "A", "Opened the store", "02 May 2024, 09:00 AM"),
                 newestDay);
         assertTrue(Screens.texts(Merchant.row(days, 1)).contains("Added Tea"));
+
+        backend.setPlan(1, "PREMIUM");
+        Merchant.signIn(backend);
+        ActivityLogActivity premium = Merchant.open(ActivityLogActivity.class);
+        assertNull("activity tracking is open on a PREMIUM store", premium.getSupportFragmentManager().findFragmentByTag("cover"));
     }
 
     @Test

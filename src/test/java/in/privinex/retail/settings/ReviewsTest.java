@@ -1,6 +1,7 @@
 package in.privinex.retail.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -60,6 +61,11 @@ public class ReviewsTest {
         assertEquals("Great tea", Screens.text(rating, "second_review"));
         DialogFragment cover = (DialogFragment) rating.getSupportFragmentManager().findFragmentByTag("premium");
         assertTrue("customer feedback is locked for the seed's owner", cover != null && cover.getDialog().isShowing());
+
+        backend.setPlan(1, "PREMIUM");
+        Merchant.signIn(backend);
+        RatingActivity premium = Merchant.open(RatingActivity.class);
+        assertNull("customer feedback is open on a PREMIUM store", premium.getSupportFragmentManager().findFragmentByTag("premium"));
     }
 
     @Test
