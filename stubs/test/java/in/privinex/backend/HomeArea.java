@@ -90,6 +90,10 @@ final class HomeArea implements Area {
                     any = true;
                 }
             }
+            // Skipping the plans leaves a store that has none on the free plan (never a paid one).
+            if (call.boolParam("premium_plan_skipped") && "NONE".equals(restaurant.get("active_plan"))) {
+                restaurant.put("active_plan", "FREE");
+            }
             return any ? Reply.ok() : Reply.fail(400, "Nothing to update.");
         });
 

@@ -18,7 +18,8 @@ import java.util.Map;
 
 /**
  * Nothing here takes a payment or grants a plan: checkouts are quotes, orders are made unpaid
- * (txn_status false) and stay so, activating a trial is refused. A test makes an order paid by
+ * (txn_status false) and stay so unless there is nothing to pay (a ₹0 order is paid when made),
+ * activating a trial is refused. A test makes an order paid by
  * setting its row's txn_status, and a plan paid with BackendStandIn.setPlan.
  *
  * Shared by all stores (seed stubs/seed/premium.json): subscription_plans {id, plan_name,
@@ -28,9 +29,9 @@ import java.util.Map;
  * premium_testimonials {name, message, image}; payment_gateway {vpa, payee_name, pay_url};
  * payment_apps {package, url, intent, image}; reward_program {coins_for_premium,
  * free_premium_worth, reward_per_order, reward_per_order_text, reward_per_refer, feature_list_img,
- * claim_plan_id}; theme_categories {id, category_name, image}; theme_colors {id, name, color};
- * themes {id, category_id, theme_id, variant_id, name, image, preview_url, selling_price,
- * extra_data}; domain_tlds {tld, selling_price, display_price, discount, renew_price, validity
+ * claim_plan_id}; theme_categories {id, category_name, image}; theme_colors {id (none a
+ * theme_categories id), name, color}; themes {id, category_id, color_id, theme_id, variant_id, name,
+ * image, preview_url, selling_price, extra_data}; domain_tlds {tld, selling_price, display_price, discount, renew_price, validity
  * (years), is_free_with_plan}. Amounts are in hundredths (paise), REST times in epoch milliseconds.
  *
  * Per store (restaurant_id): merchant_orders {id (text), restaurant_id, kind SUBSCRIPTION/THEME/
@@ -226,18 +227,21 @@ final class PremiumArea implements Area {
             return Reply.ok(themes);
         });
 
+        // A business type's themes, or a colour's (theme_colors ids differ from theme_categories').
         w.get("v2/web/theme/{id}", call -> {
             Map<String, Object> restaurant = restaurant(call);
             Map<String, Object> category = store.find("theme_categories", "id", call.longParam("id"));
-            if (category == null) {
+            Map<String, Object> color = store.find("theme_colors", "id", call.longParam("id"));
+            if (category == null && color == null) {
                 return Reply.fail(404, "Theme category not found.");
             }
             List<Map<String, Object>> themes = new ArrayList<>();
-            for (Map<String, Object> theme : store.findAll("themes", "category_id", category.get("id"))) {
+            for (Map<String, Object> theme : category != null ? store.findAll("themes", "category_id", category.get("id"))
+                    : store.findAll("themes", "color_id", color.get("id"))) {
                 themes.add(themeView(restaurant, theme));
             }
             Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("category", category.get("category_name"));
+            answer.put("category", category != null ? category.get("category_name") : color.get("name"));
             answer.put("themes", themes);
             return Reply.ok(answer);
         });
@@ -411,7 +415,8 @@ final class PremiumArea implements Area {
         checkout.put("offer_price", offer);
         checkout.put("taxes", taxes);
         checkout.put("grand_total", offer + taxes);
-        checkout.put("interval", months);
+        // The app shows the interval as whole months: a trial's own length, not its plan's.
+        checkout.put("interval", trial ? (int) (longOf(store.object("free_trial").get("days")) / 30) : months);
         checkout.put("interval_short_name", plan.get("interval_name_short"));
         checkout.put("start_date", date(start));
         checkout.put("end_date", date(end));
@@ -441,8 +446,9 @@ final class PremiumArea implements Area {
         order.put("kind", kind);
         order.put("name", name);
         order.put("grand_total", total);
-        order.put("txn_status", false);
-        order.put("status", "PENDING");
+        // Nothing to pay (e.g. a free domain of a PREMIUM store): paid when made.
+        order.put("txn_status", total == 0);
+        order.put("status", total == 0 ? "PAID" : "PENDING");
         order.put("created_at", System.currentTimeMillis());
         List<Object> items = new ArrayList<>();
         Map<String, Object> item = new LinkedHashMap<>();

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 
 import in.privinex.backend.BackendStandIn;
 import in.privinex.common.customeview.PremiumButton;
@@ -67,6 +68,18 @@ public class CustomisationJobsTest {
     }
 
     @Test
+    public void aColourListsTheThemesOfThatColour() {
+        Merchant.launch(backend);
+        CustomThemeActivity types = Robolectric.buildActivity(CustomThemeActivity.class).setup().get();
+        Screens.<TabLayout>view(types, "options").getTabAt(1).select();
+        Merchant.clickRowShowing(types.getWindow().getDecorView(), "colours", "Ocean");
+        ThemesActivity themes = Screens.launchNext(ThemesActivity.class);
+        Screens.await("the colour", () -> Screens.text(themes, "name").equals("Ocean"));
+        Screens.await("its themes", () -> Merchant.shows(themes, "Fresh Basket Blue"));
+        assertTrue(!Merchant.shows(themes, "Runway"));
+    }
+
+    @Test
     public void anOwnedThemeIsApplied() {
         paidOrder("MO1001", "THEME", "\"theme_id\": 1, \"name\": \"Fresh Basket\"");
         Merchant.launch(backend);
@@ -92,6 +105,18 @@ public class CustomisationJobsTest {
         assertEquals("ashamart", order.get("domain_name"));
         assertEquals(".in", order.get("tld"));
         assertEquals(false, order.get("txn_status"));
+    }
+
+    /** A PREMIUM store's .in domain costs nothing: the order is paid when made, no payment asked. */
+    @Test
+    public void aPremiumStoreGetsItsFreeDomainWithoutPaying() {
+        backend.setPlan(1, "PREMIUM");
+        Merchant.launch(backend);
+        CustomDomainActivity domains = Robolectric.buildActivity(CustomDomainActivity.class).setup().get();
+        Screens.await("the suggestions", () -> Merchant.shows(domains, "ashageneralstore"));
+        Merchant.clickInRow(domains, "domains", 0, "apply");
+        assertEquals(OrderPaymentSuccessActivity.class.getName(), Screens.awaitStarted().getComponent().getClassName());
+        assertEquals(true, Merchant.row(backend, "merchant_orders", "id", "MO1001").get("txn_status"));
     }
 
     @Test

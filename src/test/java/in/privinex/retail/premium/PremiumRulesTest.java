@@ -18,6 +18,7 @@ import in.privinex.retail.ui.customisation.MyThemesActivity;
 import in.privinex.retail.ui.customisation.OrderPaymentSuccessActivity;
 import in.privinex.retail.ui.customisation.ThemePreviewActivity;
 import in.privinex.retail.ui.customisation.ThemesActivity;
+import in.privinex.retail.ui.onboarding.StoreOnBoardingActivity;
 import in.privinex.retail.ui.premium.BuyPremiumActivity;
 import in.privinex.retail.ui.premium.PremiumCheckoutActivity;
 import in.privinex.retail.ui.premium.PremiumSubscriptionActivity;
@@ -77,8 +78,10 @@ public class PremiumRulesTest {
         PremiumSubscriptionActivity plans = Robolectric.buildActivity(PremiumSubscriptionActivity.class, next).setup().get();
         Screens.await("the skip button", () -> Merchant.visible(plans, "skip"));
         Screens.click(plans.getWindow().getDecorView(), "skip");
-        Screens.awaitStarted();
+        // on the free plan, the store goes on to its onboarding instead of back to the plans
+        assertEquals(StoreOnBoardingActivity.class.getName(), Screens.awaitStarted().getComponent().getClassName());
         assertEquals(true, Merchant.row(backend, "checks", "restaurant_id", 1).get("premium_plan_skipped"));
+        assertEquals("FREE", Merchant.store(backend).get("active_plan"));
     }
 
     @Test
