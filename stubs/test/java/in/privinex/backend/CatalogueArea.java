@@ -102,7 +102,8 @@ final class CatalogueArea implements Area {
 
         // ---- products ----
 
-        // addProduct: a new product with the fields the body gives (is_visible as sent).
+        // addProduct: a new product with the fields the body gives, on sale: no add path of the app
+        // sets is_visible (its product model sends the default false).
         w.post("v1/web/catalog/menu_items/m_manage", call -> {
             Map<String, Object> restaurant = restaurant(call);
             Map<String, Object> body = call.jsonObject();
@@ -113,6 +114,7 @@ final class CatalogueArea implements Area {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("restaurant_id", restaurant.get("restaurant_id"));
             setAll(item, body, DERIVED);
+            item.put("is_visible", true);
             store.insert("menu_items", "item_id", item);
             return Reply.ok(itemView(item));
         });

@@ -68,6 +68,17 @@ final class DeliveryArea implements Area {
             return OrdersArea.orderView(store, order);
         });
 
+        // Before a dispatch, the estimates it would set now (the courier wizard's summary shows them).
+        String[] estimated = {"estimated_pickup_at", "estimated_delivery_at"};
+        for (int i = 0; i < estimated.length; i++) {
+            int at = i;
+            w.field("FOrderDelivery", estimated[i], env -> {
+                Map<String, Object> delivery = env.getSource();
+                Object value = delivery.get(estimated[at]);
+                return value != null || delivery.get("status") != null ? value : estimates(delivery)[at];
+            });
+        }
+
         w.query("FetchAllRiders", env -> store.findAll("riders", "restaurant_id", restaurantOf(env).get("restaurant_id")));
 
         // dispatchOrderByMerchant (rider fields) and dispatchOrderByPrivinex (package fields).
@@ -392,13 +403,11 @@ final class DeliveryArea implements Area {
             long coins = 0;
             long online = 0;
             long paidout = 0;
-            long payout = 0;
             long pending = 0;
             for (Map<String, Object> row : payouts(store, restaurantOf(env), env.getArgument("from"), env.getArgument("to"))) {
                 coins += amount(row, "coins");
                 online += amount(row, "online_payment");
                 paidout += amount(row, "paidout");
-                payout += amount(row, "payout");
                 if (!Store.asBoolean(row.get("is_paidout"))) {
                     pending += amount(row, "payout") - amount(row, "paidout");
                 }
@@ -407,7 +416,7 @@ final class DeliveryArea implements Area {
             summary.put("total_coins", coins);
             summary.put("total_online_payment", online);
             summary.put("total_paidout", paidout);
-            summary.put("total_payout", payout);
+            summary.put("total_payout", pending); // the app shows it as what is still to be paid out
             summary.put("total_pending", pending);
             return summary;
         });
@@ -494,11 +503,10 @@ final class DeliveryArea implements Area {
         }
         delivery.put("by_privinex", true);
         delivery.put("status", "QUEUE");
-        boolean hyperlocal = Store.asBoolean(delivery.get("is_hyperlocal"));
-        long pickup = System.currentTimeMillis() / 1000 + 2 * 3600;
-        delivery.put("estimated_pickup_at", pickup);
-        delivery.put("estimated_delivery_at", pickup + (hyperlocal ? 3600 : 3 * 24 * 3600));
-        if (!hyperlocal) {
+        long[] estimates = estimates(delivery);
+        delivery.put("estimated_pickup_at", estimates[0]);
+        delivery.put("estimated_delivery_at", estimates[1]);
+        if (!Store.asBoolean(delivery.get("is_hyperlocal"))) {
             // A courier shipment gets its label and the pickup manifest, kept as files served back.
             String base = "https://" + StandInServer.API_HOST + "/v1/web/f/orders/" + order.get("order_id");
             Map<String, Object> restaurant = store.find("restaurants", "restaurant_id", order.get("restaurant_id"));
@@ -516,6 +524,12 @@ final class DeliveryArea implements Area {
         }
         order.put("status", "QUEUE");
         return Reply.ok();
+    }
+
+    /** Pickup and delivery estimates (epoch seconds) of a dispatch now: pickup in 2 h, then 1 h hyper-local, 3 days by courier. */
+    private static long[] estimates(Map<String, Object> delivery) {
+        long pickup = System.currentTimeMillis() / 1000 + 2 * 3600;
+        return new long[]{pickup, pickup + (Store.asBoolean(delivery.get("is_hyperlocal")) ? 3600 : 3 * 24 * 3600)};
     }
 
     /** A one-page PDF with the lines as text. */

@@ -217,7 +217,7 @@ final class OrdersArea implements Area {
                 order.put("f_order_detail", detail);
                 order.put("t_order_kots", new ArrayList<>());
                 store.insert("orders", "order_id", order);
-            } else if (order.get("user_id") == null) {
+            } else if (order.get("user_id") == null && customer != null) {
                 order.put("user_id", customer);
                 order.put("user", customerView(store, customer));
             }
@@ -289,6 +289,8 @@ final class OrdersArea implements Area {
             for (Object[] change : changes) {
                 Map<String, Object> item = cast(change[0]);
                 long qty = (Long) change[1];
+                long before = longOr(Store.asLong(item.get("item_qty")), 0);
+                item.put("item_tax", before == 0 ? 0L : longOr(Store.asLong(item.get("item_tax")), 0) * qty / before);
                 item.put("item_qty", qty);
                 if (qty == 0) {
                     item.put("is_del", true);
@@ -432,7 +434,8 @@ final class OrdersArea implements Area {
                 }
             }
             rows.removeIf(row -> (type != null && !"ALL".equals(type) && !type.equals(row.get("order_type")))
-                    || (status != null && !"ALL".equals(status) && !status.equals(row.get("status"))));
+                    || (status != null && !"ALL".equals(status) && !status.equals(row.get("status"))
+                    && !("DISPATCHED".equals(status) && "QUEUE".equals(row.get("status")))));
             rows.sort(BY_TIME);
             return rows;
         });
@@ -563,6 +566,10 @@ final class OrdersArea implements Area {
         Map<String, Object> detail = order.get("f_order_detail") instanceof Map
                 ? new LinkedHashMap<>(OrdersArea.<Map<String, Object>>castTo(order.get("f_order_detail"))) : new LinkedHashMap<>();
         detail.putIfAbsent("mode", isDineIn(order) ? "DINE_IN" : order.get("order_type"));
+        Date confirmed = parseIso(Store.asString(detail.get("confirm_at")));
+        if (confirmed != null) {
+            detail.put("confirm_at", format("yyyy-MM-dd HH:mm:ssZ", confirmed)); // the form the app parses
+        }
         view.put("f_order_detail", detail);
     }
 
@@ -585,9 +592,8 @@ final class OrdersArea implements Area {
             Map<String, Object> view = new LinkedHashMap<>(line);
             long price = longOr(Store.asLong(line.get("item_price")), 0);
             long qty = longOr(Store.asLong(line.get("item_qty")), 0);
-            long tax = longOr(Store.asLong(line.get("item_tax")), 0);
             view.put("item_q_total", price * qty);
-            view.put("item_total", price * qty + tax);
+            view.put("item_total", price); // the app shows item_total times the quantity
             view.put("item_slug", slug(line));
             view.putIfAbsent("is_del", false);
             Map<String, Object> menuItem = new LinkedHashMap<>();
@@ -629,7 +635,7 @@ final class OrdersArea implements Area {
             orderView.put("table_number", Store.asLong(table.get("table_number")));
             orderView.put("guest_count", order.get("guest_count"));
             orderView.put("created_from", order.getOrDefault("created_from", "POS"));
-            orderView.put("order_since", order.get("created_at"));
+            orderView.put("order_since", format("dd MMM yyyy, hh:mm a", parseIso(Store.asString(order.get("created_at")))));
             orderView.put("order_status", true);
             orderView.put("is_del", false);
             List<Map<String, Object>> kots = new ArrayList<>();
@@ -664,15 +670,13 @@ final class OrdersArea implements Area {
                 row.put("item_slug", slug(line));
                 row.put("item_qty", 0L);
                 row.put("item_q_total", 0L);
-                row.put("item_total", 0L);
+                row.put("item_total", longOr(Store.asLong(line.get("item_price")), 0)); // a unit's
                 return row;
             });
             long price = longOr(Store.asLong(line.get("item_price")), 0);
             long qty = longOr(Store.asLong(line.get("item_qty")), 0);
-            long tax = longOr(Store.asLong(line.get("item_tax")), 0);
             item.put("item_qty", (Long) item.get("item_qty") + qty);
             item.put("item_q_total", (Long) item.get("item_q_total") + price * qty);
-            item.put("item_total", (Long) item.get("item_total") + price * qty + tax);
         }
         long[] totals = totals(store, order);
         Map<String, Object> total = new LinkedHashMap<>();

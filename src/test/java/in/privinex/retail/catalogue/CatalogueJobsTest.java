@@ -131,6 +131,7 @@ public class CatalogueJobsTest {
         Screens.await("the catalogue shown", () -> Screens.fragment(screen) instanceof CatalogueManagementFragment);
         Map<String, Object> mango = Shop.row(backend, "menu_items", "item_name", "Mango");
         assertEquals(8550L, mango.get("item_price"));
+        assertEquals("a new product is on sale", true, mango.get("is_visible"));
         assertEquals(Shop.row(backend, "cuisines", "cuisine_name", "Fruits").get("cuisine_id"), mango.get("cuisine_id"));
     }
 

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import in.privinex.backend.BackendStandIn;
+import in.privinex.common.utils.DateTimeUtility;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.delivery.DeliveryAddressFragment;
 import in.privinex.retail.ui.delivery.DeliveryByMerchantActivity;
@@ -113,6 +114,9 @@ public class DispatchTest {
         Screens.click(Screens.fragment(screen).requireView(), "confirm");
         Screens.await("the summary step", () -> Screens.fragment(screen) instanceof DeliverySummaryFragment);
         Screens.settle(100);
+        // before dispatch, the pickup the dispatch would set (in 2 hours)
+        assertEquals(DateTimeUtility.getDateString(System.currentTimeMillis() + 2 * 3600_000L, "E, dd MMM"),
+                Screens.text(Screens.fragment(screen).requireView(), "pickup_date"));
         Screens.click(Screens.fragment(screen).requireView(), "submit");
 
         Intent details = Screens.awaitStarted();

@@ -49,12 +49,12 @@ public class PayoutTest {
         return new SimpleDateFormat("dd MMM yyyy", Locale.US).format(day.getTime());
     }
 
-    /** Payout 1 (three days ago, orders 7001 and 7002, pending) and payout 2 (seventy days ago, paid). */
+    /** Payout 1 (three days ago, orders 7001 and 7002, partly paid out) and payout 2 (seventy days ago, paid). */
     private void payouts() {
         synchronized (backend.store()) {
             backend.store().load("{\"payouts\": ["
                     + "{\"id\": 1, \"restaurant_id\": 1, \"orders_date\": \"" + daysAgo(3) + "\", \"payout\": 64000,"
-                    + " \"paidout\": 0, \"is_paidout\": false, \"online_payment\": 16000, \"coins\": 0,"
+                    + " \"paidout\": 4000, \"is_paidout\": false, \"online_payment\": 16000, \"coins\": 0,"
                     + " \"service_fee\": 500, \"transaction_fee\": 300, \"delivery_charge\": 0, \"payout_status\": \"PENDING\"},"
                     + "{\"id\": 2, \"restaurant_id\": 1, \"orders_date\": \"" + daysAgo(70) + "\", \"payout\": 90000,"
                     + " \"paidout\": 90000, \"is_paidout\": true, \"online_payment\": 90000, \"coins\": 0,"
@@ -70,7 +70,7 @@ public class PayoutTest {
         PayoutActivity screen = Merchant.open(backend, PayoutActivity.class, new Intent());
         Screens.await("the payouts", () -> Screens.texts(screen).contains(daysAgo(3)));
         assertFalse(Screens.texts(screen).contains(daysAgo(70)));
-        assertEquals(GeneralUtils.formatWithCurrency(64000), Screens.text(screen, "pending"));
+        assertEquals(GeneralUtils.formatWithCurrency(60000), Screens.text(screen, "pending"));
         assertEquals(GeneralUtils.formatWithCurrency(16000), Screens.text(screen, "online"));
 
         Merchant.rowWith(Screens.view(screen, "recyclerView"), daysAgo(3)).performClick();

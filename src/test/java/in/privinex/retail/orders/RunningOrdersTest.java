@@ -18,8 +18,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import in.privinex.backend.BackendStandIn;
 import in.privinex.backend.Store;
+import in.privinex.common.utils.GeneralUtils;
 import in.privinex.retail.R;
 import in.privinex.retail.activities.RestaurantManagementMainActivity;
+import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.confirmorders.ConfirmOrdersActivity;
 import in.privinex.retail.ui.delivery.DeliveryByPrivinexHyperLocalActivity;
 
@@ -36,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -185,6 +188,9 @@ public class RunningOrdersTest {
         ConfirmOrdersActivity activity = confirm.get();
         waitFor("first pending order", () -> shown(activity, "#21"));
         assertEquals("1", ((TextView) activity.findViewById(R.id.remaining)).getText().toString().replaceAll("\\D", ""));
+        // the line: unit price, quantity, line total
+        waitFor("its line", () -> Collections.indexOfSubList(Screens.texts(activity), List.of("Salted Peanuts",
+                GeneralUtils.formatWithCurrency(4000), "2", GeneralUtils.formatWithCurrency(8000))) >= 0);
 
         click(activity.findViewById(R.id.confirm));
         waitFor("order 21 confirmed", () -> "PREPARING".equals(status(backend, 21)));

@@ -127,7 +127,12 @@ public class TablesTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void aKotLineIsReducedAndAKotDeleted() {
+        synchronized (backend.store()) {
+            ((Map<String, Object>) ((List<?>) ((Map<?, ?>) Store.listIn(backend.store().find("orders", "order_id", 23),
+                    "t_order_kots").get(0)).get("t_order_items")).get(0)).put("item_tax", 400L);
+        }
         TableDetailsActivity activity = openTable();
         RecyclerView kots = activity.findViewById(R.id.recycler_view);
 
@@ -138,6 +143,7 @@ public class TablesTest {
         click(inDialog(R.id.update));
         waitFor("KOT 5 updated", () -> Long.valueOf(1).equals(
                 ((Map<?, ?>) ((List<?>) kot(0).get("t_order_items")).get(0)).get("item_qty")));
+        assertEquals("the tax of the line left", 200L, ((Map<?, ?>) ((List<?>) kot(0).get("t_order_items")).get(0)).get("item_tax"));
 
         click(kots.getChildAt(1).findViewById(R.id.edit));
         click(inDialog(R.id.delete));
