@@ -12,6 +12,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -149,11 +150,20 @@ final class DeliveryArea implements Area {
             return groups;
         });
         for (String time : new String[]{"opens_at", "closes_at"}) {
-            // The restaurant keeps "HH:mm"; the setting's DateTime is that time today (UTC).
+            // The restaurant keeps "hh:mm a" (the app's form); the setting's DateTime is that time today.
             w.field("RestaurantSetting", time, env -> {
                 Object value = ((Map<?, ?>) env.getSource()).get(time);
-                return value != null && value.toString().matches("\\d{2}:\\d{2}")
-                        ? StartArea.now().substring(0, 11) + value + ":00Z" : value;
+                try {
+                    Calendar at = Calendar.getInstance();
+                    at.setTime(new SimpleDateFormat("hh:mm a", Locale.US).parse(String.valueOf(value)));
+                    Calendar today = Calendar.getInstance();
+                    today.set(Calendar.HOUR_OF_DAY, at.get(Calendar.HOUR_OF_DAY));
+                    today.set(Calendar.MINUTE, at.get(Calendar.MINUTE));
+                    today.set(Calendar.SECOND, 0);
+                    return Graphql.iso(today.getTime());
+                } catch (ParseException notATime) {
+                    return value;
+                }
             });
         }
         w.field("RestaurantSetting", "cover_image", env -> {

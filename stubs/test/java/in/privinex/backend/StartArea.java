@@ -1,20 +1,38 @@
 /*
  * Part of the backend stand-in: a stand-in for the app maker's server (not the real backend).
  * The start and sign-in area: remote config, one-time code sign-in, tokens, the signed-in user and
- * restaurant, headquarter, sign-up (create store, address), referral claim, device logs.
+ * restaurant, headquarter, sign-up (create store, address), referral claim, device logs; the QR
+ * image host and placeholder images for the seeds' image host.
  * Schema: stubs/schema/start.graphqls.
  */
 package in.privinex.backend;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.EnumMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
 
 /**
  * Store collections: users, restaurants, restaurant_types, default_permissions (role templates),
@@ -27,13 +45,25 @@ final class StartArea implements Area {
     static final Set<String> SERVER_OWNED = new HashSet<>(Arrays.asList("__typename", "id", "restaurant_id",
             "restaurant_uuid", "is_active", "active_plan", "free_trial_eligiblity", "is_document_verified",
             "document_status", "kyc_incomplete", "digital_payment_enabled", "refer_responded", "type_id",
-            "referred_by"));
+            "referred_by", "address_complete"));
 
     /** Permission entries that unlock premium features (menu, order and report entries the app checks). */
     static final Set<String> PREMIUM_PERMISSIONS = new HashSet<>(Arrays.asList("item_recommended", "addon",
             "manage_item", "create", "printer", "feedback", "performance", "activity_tracking", "analytics_payout"));
 
+    /** The QR image host the app loads (common.utils.GoogleQR). */
+    static final String QR_HOST = "chart.googleapis.com";
+
+    /** The host of the seeds' images (banners, tips, posters, business types). */
+    static final String IMAGE_HOST = "images.example";
+
     private static final SecureRandom RANDOM = new SecureRandom();
+    private static byte[] placeholder;
+
+    @Override
+    public List<String> hosts() {
+        return Arrays.asList(QR_HOST);
+    }
 
     @Override
     public void register(Wiring w) {
@@ -126,9 +156,15 @@ final class StartArea implements Area {
                     if (type != null) {
                         restaurant.put("type_id", type.get("id"));
                     }
+                } else if ("opens_at".equals(key) || "closes_at".equals(key)) {
+                    restaurant.put(key, openingTime(value));
                 } else if (!SERVER_OWNED.contains(key)) {
                     restaurant.put(key, mergeInto(restaurant.get(key), value));
                 }
+            }
+            if (restaurant.get("location") instanceof Map) {
+                // composed from the parts by the server (the app sends back the one it loaded)
+                StartArea.<Map<String, Object>>cast(restaurant.get("location")).remove("address_complete");
             }
             Object name = restaurant.get("restaurant_name");
             if (name != null && !name.toString().trim().isEmpty()) {
@@ -225,6 +261,13 @@ final class StartArea implements Area {
             Object location = restaurant.get("location");
             return location instanceof Map ? addressOf(cast(location)) : null;
         });
+        // A store's QR code stands for its link (MyPlace shows it, "View store" opens it).
+        for (String type : new String[]{"Restaurant", "Store", "RestaurantSetting"}) {
+            w.field(type, "qr_link", env -> {
+                Map<String, Object> restaurant = env.getSource();
+                return restaurant.get("qr_link") != null ? restaurant.get("qr_link") : restaurant.get("restaurant_link");
+            });
+        }
         w.field("Location", "address_complete", env -> {
             Map<String, Object> location = env.getSource();
             return location.get("address_complete") != null ? location.get("address_complete") : addressOf(location);
@@ -264,6 +307,41 @@ final class StartArea implements Area {
             return signup(store, restaurant);
         });
         w.query("FetchRestaurantTypes", env -> store.list("restaurant_types"));
+
+        // ---- images ----
+
+        // GoogleQR's chart URL: a real QR code of the text chl, chs wide x high, error correction chld.
+        w.route(QR_HOST, "GET", "chart", false, call -> {
+            String text = call.param("chl");
+            String[] size = String.valueOf(call.param("chs")).split("x");
+            Long width = size.length == 2 ? Store.asLong(size[0]) : null;
+            Long height = size.length == 2 ? Store.asLong(size[1]) : null;
+            if (!"qr".equals(call.param("cht")) || text == null || text.isEmpty() || width == null || height == null
+                    || width < 21 || height < 21 || width > 1000 || height > 1000) {
+                return Reply.http(400, "Give cht=qr, the text as chl and the size as chs=WxH.");
+            }
+            Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
+            if (call.param("chld") != null && call.param("chld").matches("[LMQH].*")) {
+                hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.valueOf(call.param("chld").substring(0, 1)));
+            }
+            BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, width.intValue(), height.intValue(), hints);
+            BufferedImage image = new BufferedImage(code.getWidth(), code.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < code.getHeight(); y++) {
+                for (int x = 0; x < code.getWidth(); x++) {
+                    image.setRGB(x, y, code.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            return Reply.bytes(200, "image/png", png(image));
+        });
+
+        // The seeds' image URLs: a file put there (a test's, an upload's), else a plain placeholder.
+        for (String path : new String[]{"{a}", "{a}/{b}", "{a}/{b}/{c}"}) {
+            w.route(IMAGE_HOST, "GET", path, false, call -> {
+                Store.StoredFile file = store.file(call.host + call.path);
+                return file != null ? Reply.bytes(200, file.contentType, file.bytes)
+                        : Reply.bytes(200, "image/png", placeholder());
+            });
+        }
     }
 
     // ---- shared with BackendStandIn and other areas ----
@@ -306,6 +384,31 @@ final class StartArea implements Area {
         Map<String, Object> type = store.find("restaurant_types", "id", restaurant.get("type_id"));
         signup.put("type", type == null ? null : type.get("code"));
         return signup;
+    }
+
+    /** Opening hours as the app shows and reads them back ("hh:mm a"); the app sends epoch milliseconds. */
+    static String openingTime(Object value) {
+        Long millis = Store.asLong(value);
+        return millis == null ? Store.asString(value) : new SimpleDateFormat("hh:mm a", Locale.US).format(new Date(millis));
+    }
+
+    /** A plain light grey 640 x 360 image, made once. */
+    private static synchronized byte[] placeholder() throws IOException {
+        if (placeholder == null) {
+            BufferedImage image = new BufferedImage(640, 360, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            g.setColor(new Color(0xE0E0E0));
+            g.fillRect(0, 0, image.getWidth(), image.getHeight());
+            g.dispose();
+            placeholder = png(image);
+        }
+        return placeholder;
+    }
+
+    private static byte[] png(BufferedImage image) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** "now" as the stand-in writes date-times. */

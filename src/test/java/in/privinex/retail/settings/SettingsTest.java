@@ -135,7 +135,6 @@ public class SettingsTest {
 
     @Test
     public void businessProfileShowsTheStoreAndDeletesAnImage() {
-        restaurant().put("mobile", 9876543210L);
         restaurant().put("images", new java.util.ArrayList<>(java.util.Collections.singletonList(
                 new java.util.LinkedHashMap<>(Map.of("id", 7L, "type", "INTERIOR", "url", "https://images.example/a.png")))));
         SettingActivity settings = Merchant.open(SettingActivity.class);

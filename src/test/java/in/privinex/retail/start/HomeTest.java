@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -26,6 +27,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import in.privinex.backend.BackendStandIn;
 import in.privinex.backend.Json;
 import in.privinex.backend.Store;
+import in.privinex.common.model.Address;
 import in.privinex.retail.activities.RestaurantManagementMainActivity;
 import in.privinex.retail.activities.SplashActivity;
 import in.privinex.retail.activities.WebViewActivity;
@@ -181,7 +183,7 @@ public class HomeTest {
     }
 
     @Test
-    public void theStoreProfileRenamesTheStoreAndTakesANewLogo() {
+    public void theStoreProfileRenamesTheStoreAndTakesANewAddressAndLogo() {
         RestaurantManagementMainActivity main = mainScreen();
         Screens.click(main.getWindow().getDecorView(), "share_icon");
         MyStoreActivity profile = launchNext(MyStoreActivity.class);
@@ -194,12 +196,35 @@ public class HomeTest {
         await("the new name", () -> "Asha Super Mart".equals(Screens.text(profile, "store_name")));
         assertEquals("Asha Super Mart", store().get("restaurant_name"));
 
+        Screens.click(profile.getWindow().getDecorView(), "update_address");
+        Intent form = shadowOf(profile).getNextStartedActivity();
+        Address moved = (Address) form.getSerializableExtra("address");
+        moved.setAddressLine1("7 Station Road");
+        shadowOf(profile).receiveResult(form, Activity.RESULT_OK, new Intent().putExtra("address", moved));
+        await("the new address", () -> Screens.text(profile, "store_address").startsWith("7 Station Road, "));
+
         Screens.click(profile.getWindow().getDecorView(), "store_logo_upload");
         Intent upload = shadowOf(profile).getNextStartedActivity();
         assertEquals("logo", upload.getStringExtra("image_name"));
         shadowOf(profile).receiveResult(upload, Activity.RESULT_OK,
                 new Intent().putExtra("image url", "https://res.cloudinary.com/standin/image/upload/v1/logo.png"));
         await("the logo", () -> "https://res.cloudinary.com/standin/image/upload/v1/logo.png".equals(store().get("logo")));
+    }
+
+    @Test
+    public void theStoreProfileSetsTheOpeningHours() {
+        Screens.click(mainScreen().getWindow().getDecorView(), "share_icon");
+        MyStoreActivity profile = launchNext(MyStoreActivity.class);
+        await("the hours", () -> "09:00 AM - 09:00 PM".equals(Screens.text(profile, "operational_time")));
+
+        Screens.click(profile.getWindow().getDecorView(), "update_time");
+        View sheet = Screens.dialog().getWindow().getDecorView();
+        Screens.<TimePicker>view(sheet, "first_time").setCurrentHour(8);
+        Screens.<TimePicker>view(sheet, "first_time").setCurrentMinute(30);
+        Screens.<TimePicker>view(sheet, "second_time").setCurrentHour(20);
+        Screens.<TimePicker>view(sheet, "second_time").setCurrentMinute(15);
+        Screens.click(sheet, "submit");
+        await("the new hours", () -> "08:30 AM - 08:15 PM".equals(Screens.text(profile, "operational_time")));
     }
 
     @Test
@@ -235,6 +260,15 @@ public class HomeTest {
         Screens.click(place.getWindow().getDecorView(), "facebook");
         Intent opened = Screens.awaitStarted();
         assertEquals("https://facebook.com/ashastore", opened.getStringExtra("url"));
+    }
+
+    @Test
+    public void myPlaceOpensTheStoreItsQrCodeShows() {
+        Screens.savedSignIn(backend, "9876543210");
+        MyPlaceActivity place = Robolectric.buildActivity(MyPlaceActivity.class).setup().get();
+        await("the store", () -> Screens.texts(place).contains("Asha General Store"));
+        Screens.click(place.getWindow().getDecorView(), "view_menu");
+        assertEquals(store().get("restaurant_link"), Screens.awaitStarted().getStringExtra("url"));
     }
 
     private static void clickText(Dialog dialog, String text) {
