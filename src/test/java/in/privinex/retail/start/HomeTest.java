@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -165,6 +166,16 @@ public class HomeTest {
         Screens.click(recommend, "card");
         Screens.settle(100);
         assertNotNull(dashboard.getChildFragmentManager().findFragmentByTag("premium"));
+
+        // On PREMIUM, after a new sign-in, the premium features are open (a plan other than FREE
+        // lists only open ones)
+        backend.setPlan(1, "PREMIUM");
+        RestaurantManagementMainActivity premium = mainScreen();
+        Screens.<BottomNavigationView>view(premium, "bottom_navigation").setSelectedItemId(Screens.id("menu_dashboard"));
+        await("the dashboard", () -> Screens.fragment(premium) instanceof DashboardFragment);
+        RecyclerView tiles = Screens.view(premium, "unlocked_feature_recycler_view");
+        await("the features", () -> tiles.getChildCount() > 0);
+        assertTrue(Screens.texts(tiles).containsAll(List.of("Customer Feedback", "Activity Tracking")));
     }
 
     @Test
