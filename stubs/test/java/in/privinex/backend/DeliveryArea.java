@@ -12,6 +12,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -67,6 +68,17 @@ final class DeliveryArea implements Area {
             }
             return OrdersArea.orderView(store, order);
         });
+
+        // Before a dispatch, the estimates it would set now (the courier wizard's summary shows them).
+        String[] estimated = {"estimated_pickup_at", "estimated_delivery_at"};
+        for (int i = 0; i < estimated.length; i++) {
+            int at = i;
+            w.field("FOrderDelivery", estimated[i], env -> {
+                Map<String, Object> delivery = env.getSource();
+                Object value = delivery.get(estimated[at]);
+                return value != null || delivery.get("status") != null ? value : estimates(delivery)[at];
+            });
+        }
 
         w.query("FetchAllRiders", env -> store.findAll("riders", "restaurant_id", restaurantOf(env).get("restaurant_id")));
 
@@ -138,11 +150,20 @@ final class DeliveryArea implements Area {
             return groups;
         });
         for (String time : new String[]{"opens_at", "closes_at"}) {
-            // The restaurant keeps "HH:mm"; the setting's DateTime is that time today (UTC).
+            // The restaurant keeps "hh:mm a" (the app's form); the setting's DateTime is that time today.
             w.field("RestaurantSetting", time, env -> {
                 Object value = ((Map<?, ?>) env.getSource()).get(time);
-                return value != null && value.toString().matches("\\d{2}:\\d{2}")
-                        ? StartArea.now().substring(0, 11) + value + ":00Z" : value;
+                try {
+                    Calendar at = Calendar.getInstance();
+                    at.setTime(new SimpleDateFormat("hh:mm a", Locale.US).parse(String.valueOf(value)));
+                    Calendar today = Calendar.getInstance();
+                    today.set(Calendar.HOUR_OF_DAY, at.get(Calendar.HOUR_OF_DAY));
+                    today.set(Calendar.MINUTE, at.get(Calendar.MINUTE));
+                    today.set(Calendar.SECOND, 0);
+                    return Graphql.iso(today.getTime());
+                } catch (ParseException notATime) {
+                    return value;
+                }
             });
         }
         w.field("RestaurantSetting", "cover_image", env -> {
@@ -392,13 +413,11 @@ final class DeliveryArea implements Area {
             long coins = 0;
             long online = 0;
             long paidout = 0;
-            long payout = 0;
             long pending = 0;
             for (Map<String, Object> row : payouts(store, restaurantOf(env), env.getArgument("from"), env.getArgument("to"))) {
                 coins += amount(row, "coins");
                 online += amount(row, "online_payment");
                 paidout += amount(row, "paidout");
-                payout += amount(row, "payout");
                 if (!Store.asBoolean(row.get("is_paidout"))) {
                     pending += amount(row, "payout") - amount(row, "paidout");
                 }
@@ -407,7 +426,7 @@ final class DeliveryArea implements Area {
             summary.put("total_coins", coins);
             summary.put("total_online_payment", online);
             summary.put("total_paidout", paidout);
-            summary.put("total_payout", payout);
+            summary.put("total_payout", pending); // the app shows it as what is still to be paid out
             summary.put("total_pending", pending);
             return summary;
         });
@@ -494,11 +513,10 @@ final class DeliveryArea implements Area {
         }
         delivery.put("by_privinex", true);
         delivery.put("status", "QUEUE");
-        boolean hyperlocal = Store.asBoolean(delivery.get("is_hyperlocal"));
-        long pickup = System.currentTimeMillis() / 1000 + 2 * 3600;
-        delivery.put("estimated_pickup_at", pickup);
-        delivery.put("estimated_delivery_at", pickup + (hyperlocal ? 3600 : 3 * 24 * 3600));
-        if (!hyperlocal) {
+        long[] estimates = estimates(delivery);
+        delivery.put("estimated_pickup_at", estimates[0]);
+        delivery.put("estimated_delivery_at", estimates[1]);
+        if (!Store.asBoolean(delivery.get("is_hyperlocal"))) {
             // A courier shipment gets its label and the pickup manifest, kept as files served back.
             String base = "https://" + StandInServer.API_HOST + "/v1/web/f/orders/" + order.get("order_id");
             Map<String, Object> restaurant = store.find("restaurants", "restaurant_id", order.get("restaurant_id"));
@@ -516,6 +534,12 @@ final class DeliveryArea implements Area {
         }
         order.put("status", "QUEUE");
         return Reply.ok();
+    }
+
+    /** Pickup and delivery estimates (epoch seconds) of a dispatch now: pickup in 2 h, then 1 h hyper-local, 3 days by courier. */
+    private static long[] estimates(Map<String, Object> delivery) {
+        long pickup = System.currentTimeMillis() / 1000 + 2 * 3600;
+        return new long[]{pickup, pickup + (Store.asBoolean(delivery.get("is_hyperlocal")) ? 3600 : 3 * 24 * 3600)};
     }
 
     /** A one-page PDF with the lines as text. */

@@ -92,6 +92,13 @@ public class CatalogueJobsTest {
         Screens.await("the premium cover", () -> products.getChildFragmentManager().findFragmentByTag("cover") != null);
         Screens.settle(500);
         assertEquals(false, Shop.row(backend, "menu_items", "item_id", 3).get("is_recommended"));
+
+        backend.setPlan(1, "PREMIUM");
+        RecyclerView premium = Screens.view(Shop.catalogue(backend), "recycler_view");
+        Screens.await("the products", () -> Shop.rows(premium).toString().contains("Salted Peanuts"));
+        Screens.click(Shop.row(premium, "Salted Peanuts"), "recommend");
+        Screens.await("recommended on a PREMIUM store",
+                () -> Boolean.TRUE.equals(Shop.row(backend, "menu_items", "item_id", 3).get("is_recommended")));
     }
 
     private static Fragment child(Fragment parent, Class<?> type) {
@@ -124,6 +131,7 @@ public class CatalogueJobsTest {
         Screens.await("the catalogue shown", () -> Screens.fragment(screen) instanceof CatalogueManagementFragment);
         Map<String, Object> mango = Shop.row(backend, "menu_items", "item_name", "Mango");
         assertEquals(8550L, mango.get("item_price"));
+        assertEquals("a new product is on sale", true, mango.get("is_visible"));
         assertEquals(Shop.row(backend, "cuisines", "cuisine_name", "Fruits").get("cuisine_id"), mango.get("cuisine_id"));
     }
 

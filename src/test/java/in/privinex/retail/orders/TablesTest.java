@@ -71,7 +71,7 @@ public class TablesTest {
                 + " \"t_order_items\": [{\"detail_id\": 1, " + peanuts + ", \"item_qty\": 2}]},"
                 + "{\"kot_id\": 32, \"kot_no\": 6, \"status\": \"PREPARING\", \"created_at\": \"2024-05-01T10:20:00Z\","
                 + " \"t_order_items\": [{\"detail_id\": 2, " + peanuts + ", \"item_qty\": 1}]}]}]}");
-        PosSession.signIn(backend);
+        PosSession.signIn(backend, false);
     }
 
     /** The main screen's dashboard tab, with its tile of that name tapped. */
@@ -171,7 +171,12 @@ public class TablesTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void aKotLineIsReducedAndAKotDeleted() {
+        synchronized (backend.store()) {
+            ((Map<String, Object>) ((List<?>) ((Map<?, ?>) Store.listIn(backend.store().find("orders", "order_id", 23),
+                    "t_order_kots").get(0)).get("t_order_items")).get(0)).put("item_tax", 400L);
+        }
         TableDetailsActivity activity = openTable();
         RecyclerView kots = activity.findViewById(R.id.recycler_view);
 
@@ -182,6 +187,7 @@ public class TablesTest {
         click(inDialog(R.id.update));
         waitFor("KOT 5 updated", () -> Long.valueOf(1).equals(
                 ((Map<?, ?>) ((List<?>) kot(0).get("t_order_items")).get(0)).get("item_qty")));
+        assertEquals("the tax of the line left", 200L, ((Map<?, ?>) ((List<?>) kot(0).get("t_order_items")).get(0)).get("item_tax"));
 
         click(kots.getChildAt(1).findViewById(R.id.edit));
         click(inDialog(R.id.delete));
