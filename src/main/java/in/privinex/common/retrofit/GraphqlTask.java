@@ -34,15 +34,14 @@ public class GraphqlTask<T> {
             @Override
             public void onResponse(Response<T> _response) {
                 // Results arriving while the owner is below RESUMED are dropped and the listener
-                // is never called. The state is read on the callback thread, before posting.
-                if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                    // could not dispatch event to lifecycle owner
-                    return;
-                }
-
+                // is never called. The state is read on the main looper, on delivery.
                 // Apollo callbacks run off the main thread; the listener is always invoked on the
                 // main looper.
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        // could not dispatch event to lifecycle owner
+                        return;
+                    }
                     GenericResponse<T> response = new GenericResponse<>();
 
                     if(_response.hasErrors()) {
@@ -67,12 +66,11 @@ public class GraphqlTask<T> {
             @Override
             public void onFailure(ApolloException e) {
                 // Same lifecycle gate as onResponse: a paused or destroyed owner gets no callback.
-                if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                    // could not dispatch event to lifecycle owner
-                    return;
-                }
-
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        // could not dispatch event to lifecycle owner
+                        return;
+                    }
                     GenericResponse<T> response = new GenericResponse<>();
                     response.setSuccess(false);
                     // Each failure kind maps to a fixed user-facing message; the exception itself
@@ -84,12 +82,11 @@ public class GraphqlTask<T> {
 
             @Override
             public void onHttpError(ApolloHttpException e) {
-                if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                    // could not dispatch event to lifecycle owner
-                    return;
-                }
-
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        // could not dispatch event to lifecycle owner
+                        return;
+                    }
                     GenericResponse<T> response = new GenericResponse<>();
                     response.setSuccess(false);
                     response.setErrorMessage("Failed to connect to server.");
@@ -99,12 +96,11 @@ public class GraphqlTask<T> {
 
             @Override
             public void onNetworkError(ApolloNetworkException e) {
-                if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                    // could not dispatch event to lifecycle owner
-                    return;
-                }
-
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        // could not dispatch event to lifecycle owner
+                        return;
+                    }
                     GenericResponse<T> response = new GenericResponse<>();
                     response.setSuccess(false);
                     response.setErrorMessage("Internet not available at the moment.");
@@ -114,12 +110,11 @@ public class GraphqlTask<T> {
 
             @Override
             public void onParseError(ApolloParseException e) {
-                if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                    // could not dispatch event to lifecycle owner
-                    return;
-                }
-
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        // could not dispatch event to lifecycle owner
+                        return;
+                    }
                     GenericResponse<T> response = new GenericResponse<>();
                     response.setSuccess(false);
                     response.setErrorMessage("Server sent unexpected data.");
@@ -129,12 +124,11 @@ public class GraphqlTask<T> {
 
             @Override
             public void onCanceledError(ApolloCanceledException e) {
-                if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                    // could not dispatch event to lifecycle owner
-                    return;
-                }
-
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        // could not dispatch event to lifecycle owner
+                        return;
+                    }
                     GenericResponse<T> response = new GenericResponse<>();
                     response.setSuccess(false);
                     response.setErrorMessage("Network request cancelled.");

@@ -29,7 +29,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -113,14 +115,18 @@ public class DeliverySetupTest {
     }
 
     /** The documents form with the PAN and identity card uploaded earlier, filled but for the IFSC. */
-    private DocumentVerificationActivity documentsStep(String rejectReason) {
+    private DocumentVerificationActivity documentsStep(String rejectReason) throws InterruptedException {
         synchronized (backend.store()) {
             backend.store().load("{\"restaurant_documents\": [{\"restaurant_id\": 1,"
                     + " \"pan_card_link\": \"https://res.cloudinary.com/standin/pan.jpg\","
                     + " \"id_card_link\": \"https://res.cloudinary.com/standin/id.jpg\"}]}");
             backend.store().find("restaurant_documents", "restaurant_id", 1).put("document_reject_reason", rejectReason);
         }
-        DocumentVerificationActivity screen = Merchant.open(backend, DocumentVerificationActivity.class, new Intent());
+        Merchant.signIn(backend);
+        // First opening: the documents arrive while the screen is still being created.
+        ActivityController<DocumentVerificationActivity> opening = Robolectric.buildActivity(DocumentVerificationActivity.class).create().start();
+        Thread.sleep(1000);
+        DocumentVerificationActivity screen = opening.postCreate(null).resume().visible().get();
         Screens.await("the documents form", () -> Screens.fragment(screen) instanceof DocumentsFragment
                 && Screens.fragment(screen).getChildFragmentManager().getFragments().size() > 0);
         Screens.settle(500);
@@ -134,7 +140,7 @@ public class DeliverySetupTest {
     }
 
     @Test
-    public void documentsAndBankDetailsGoForReviewThenShipping() {
+    public void documentsAndBankDetailsGoForReviewThenShipping() throws Exception {
         DocumentVerificationActivity screen = documentsStep(null);
         Screens.type(screen.getWindow().getDecorView(), "ifsc", "HDFC0001234");
         Screens.click(screen.getWindow().getDecorView(), "submit");
@@ -172,7 +178,7 @@ public class DeliverySetupTest {
     }
 
     @Test
-    public void serverRefusesAWrongIfsc() {
+    public void serverRefusesAWrongIfsc() throws Exception {
         DocumentVerificationActivity screen = documentsStep(null);
         Screens.type(screen.getWindow().getDecorView(), "ifsc", "HDFC1234");
         Screens.click(screen.getWindow().getDecorView(), "submit");
@@ -181,7 +187,7 @@ public class DeliverySetupTest {
     }
 
     @Test
-    public void rejectedDocumentsAreSentAgainAfterConfirming() {
+    public void rejectedDocumentsAreSentAgainAfterConfirming() throws Exception {
         Merchant.restaurant(backend, "document_status", "REJECTED");
         DocumentVerificationActivity screen = documentsStep("PAN unreadable");
         Screens.type(screen.getWindow().getDecorView(), "ifsc", "HDFC0001234");
