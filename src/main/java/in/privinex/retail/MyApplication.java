@@ -373,9 +373,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 intent = new Intent(context, IssuesActivity.class);
                 break;
             case 9:
-                // The intent has no FLAG_ACTIVITY_NEW_TASK, so this fails when context is not an
-                // activity, as with the application context passed by the notification handler.
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             case 10:
                 DeliveryOnBoardingActivity.start(context);

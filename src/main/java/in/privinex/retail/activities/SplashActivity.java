@@ -171,9 +171,8 @@ public class SplashActivity extends AppCompatActivity {
                         // example, app 210010503 with minimum 210010600 is mandatory, while with
                         // minimum 210010500 it is optional.
                         intent.putExtra("mandatory", !(appVersionCode >= minimumVersionCode));
-                        // This branch does not finish the splash screen. When the update screen
-                        // returns, onActivityResult may set updateSkipped, but the config is only
-                        // checked again through the retry button.
+                        // This branch does not finish the splash screen. A skip on the update
+                        // screen comes back to onActivityResult, which checks the config again.
                         startActivityForResult(intent, REQUEST_APP_UPDATE);
 
                     } else {
@@ -297,7 +296,7 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * RESULT_OK from the update screen marks the update as skipped for the rest of this activity's
-     * life.
+     * life and carries on with the start.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -306,6 +305,7 @@ public class SplashActivity extends AppCompatActivity {
         if (requestCode == REQUEST_APP_UPDATE) {
             if (resultCode == RESULT_OK) {
                 updateSkipped = true;
+                fetchRemoteConfig();
             }
         }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,5 +85,9 @@ public class PushTest {
         Intent started = Screens.awaitStarted();
         assertEquals(OffersManagementActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        opened.notification.payload.additionalData = new JSONObject("{\"type\": \"open_screen\", \"screen\": 9, \"url\": \"https://www.retailapp.example/offers\"}");
+        ((OneSignal.NotificationOpenedHandler) handler.get(null)).notificationOpened(opened);
+        assertEquals(Uri.parse("https://www.retailapp.example/offers"), Screens.awaitStarted().getData());
     }
 }

@@ -137,7 +137,7 @@ public class StartFlowTest {
     @Test
     public void anOlderAppIsOfferedTheUpdateWithSkip() {
         android().put("current_version_code", APP_VERSION + 1);
-        launchSplash(new Intent());
+        SplashActivity splash = launchSplash(new Intent());
         AppUpdateActivity update = launchNext(AppUpdateActivity.class);
         assertEquals("https://www.retailapp.example/app", update.getIntent().getStringExtra("update_url"));
         assertEquals(View.VISIBLE, Screens.view(update, "skip").getVisibility());
@@ -145,6 +145,8 @@ public class StartFlowTest {
         Screens.click(update.getWindow().getDecorView(), "skip");
         assertTrue(update.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(update).getResultCode());
+        shadowOf(splash).receiveResult(update.getIntent(), Activity.RESULT_OK, null);
+        launchNext(AppOnboardingActivity.class);
     }
 
     @Test
