@@ -129,8 +129,8 @@ public class SettingsTest {
         Screens.type(root(charges), "delivery_charge_editor", "40");
         Screens.click(root(charges), "save_delivery_charge");
 
-        Screens.await("the saved charge", () -> Long.valueOf(40).equals(restaurant().get("delivery_charge")));
-        Screens.await("the charge shown", () -> Screens.text(charges, "delivery_charge").contains("0.40"));
+        Screens.await("the saved charge", () -> Long.valueOf(4000).equals(restaurant().get("delivery_charge")));
+        Screens.await("the charge shown", () -> Screens.text(charges, "delivery_charge").equals("₹40.00"));
     }
 
     @Test

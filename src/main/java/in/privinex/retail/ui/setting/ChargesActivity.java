@@ -11,7 +11,6 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
 
 import in.privinex.common.retrofit.RetrofitTask;
-import in.privinex.common.utils.GeneralUtils;
 import in.privinex.common.utils.GenericResponse;
 import in.privinex.common.utils.LiveData;
 import in.privinex.retail.AppActivity;
@@ -53,14 +52,15 @@ public class ChargesActivity extends AppActivity {
         binding.editDeliveryCharge.setOnClickListener(v -> showEditor(true, binding.deliveryCharge, binding.deliveryChargeEditContainer, binding.editDeliveryCharge, binding.saveDeliveryCharge));
         binding.editPackingCharge.setOnClickListener(v -> showEditor(true, binding.packingCharge, binding.packingChargeEditContainer, binding.editPackingCharge, binding.savePackingCharge));
 
-        // A value that does not parse as a whole number is sent as -1, as on the kitchen screen.
+        // The typed rupees are saved in paise, as on the delivery settings; a value that is not a
+        // number is sent as -1, as on the kitchen screen.
         binding.saveDeliveryCharge.setOnClickListener(v -> {
             showEditor(false, binding.deliveryCharge, binding.deliveryChargeEditContainer, binding.editDeliveryCharge, binding.saveDeliveryCharge);
-            save(setting.toBuilder().delivery_charge(GeneralUtils.parseStringToInteger(binding.deliveryChargeEditor.getText().toString(), -1)).build());
+            save(setting.toBuilder().delivery_charge((int) DeliveryConfigurationActivity.toPaise(binding.deliveryChargeEditor.getText().toString())).build());
         });
         binding.savePackingCharge.setOnClickListener(v -> {
             showEditor(false, binding.packingCharge, binding.packingChargeEditContainer, binding.editPackingCharge, binding.savePackingCharge);
-            save(setting.toBuilder().packing_charge(GeneralUtils.parseStringToInteger(binding.packingChargeEditor.getText().toString(), -1)).build());
+            save(setting.toBuilder().packing_charge((int) DeliveryConfigurationActivity.toPaise(binding.packingChargeEditor.getText().toString())).build());
         });
     }
 

@@ -223,7 +223,7 @@ public class DeliveryConfigurationActivity extends AppActivity {
     /**
      * An amount typed in rupees, in paise; -1 when it is not a number.
      */
-    private static long toPaise(String value) {
+    static long toPaise(String value) {
         double amount = GeneralUtils.parseStringToDouble(value.replaceAll(",", ""), -1.0);
         return amount < 0 ? -1 : Math.round(amount * 100);
     }
