@@ -2,11 +2,10 @@ package in.privinex.common.printer;
 
 import android.content.Context;
 
+import in.privinex.common.interfaces.TaskListener;
+
 public class AsyncTcpEscPosPrint extends AsyncEscPosPrint {
-    /**
-     * No listener is passed, so the outcome of the print is never reported.
-     */
-    public AsyncTcpEscPosPrint(Context context) {
-        super(context, null);
+    public AsyncTcpEscPosPrint(Context context, TaskListener<Boolean> listener) {
+        super(context, listener);
     }
 }

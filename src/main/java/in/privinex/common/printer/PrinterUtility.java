@@ -362,8 +362,12 @@ public class PrinterUtility {
             case TCP:
                 // A network printer is saved as "host:port".
                 String[] hostAndPort = printer.getDeviceAddress().split(":");
-                new AsyncTcpEscPosPrint(activity).execute(getAsyncEscPosPrinter(
-                        new TcpConnection(hostAndPort[0], Integer.parseInt(hostAndPort[1])), textToPrint));
+                // As for Bluetooth: at least one copy, each reported to printStatus.
+                int copies = printer.getPrintsCount();
+                do {
+                    new AsyncTcpEscPosPrint(activity, printStatus).execute(getAsyncEscPosPrinter(
+                            new TcpConnection(hostAndPort[0], Integer.parseInt(hostAndPort[1])), textToPrint));
+                } while (--copies > 0);
                 break;
             default:
                 break;

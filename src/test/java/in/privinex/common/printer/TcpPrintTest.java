@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import androidx.preference.PreferenceManager;
 
-import com.dantsu.escposprinter.connection.tcp.TcpConnection;
 import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
@@ -21,11 +20,12 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,8 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Printing a receipt to a network printer: a listener on 127.0.0.1 stands for the printer's raw
- * port. PrinterUtility.print has no branch for TCP printers, so the print goes the way the TCP
- * classes make it: PrinterUtility's printer settings, AsyncTcpEscPosPrint, a TcpConnection.
+ * port, and PrinterUtility.print sends to a TCP printer saved as "host:port".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -71,15 +70,37 @@ public class TcpPrintTest {
         listener.shutdownNow();
     }
 
-    @Test
-    public void receiptReachesTheNetworkPrinter() throws Exception {
-        try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            Future<byte[]> received = listener.submit(() -> readUntilCut(printer));
+    /** A network printer at that port of this machine, as the printer settings save it. */
+    private static PrinterConfiguration networkPrinter(int port, int copies) {
+        PrinterConfiguration printer = new PrinterConfiguration();
+        printer.setConnectionType(PrinterConfiguration.Type.TCP);
+        printer.setDeviceAddress("127.0.0.1:" + port);
+        printer.setPrintsCount(copies);
+        return printer;
+    }
 
-            new AsyncTcpEscPosPrint(activity).execute(
-                    printerUtility.getAsyncEscPosPrinter(new TcpConnection("127.0.0.1", printer.getLocalPort()), RECEIPT));
+    /** What print reported to its status listener, once for each copy, waited for up to 20 s. */
+    private static List<Boolean> reported(List<Boolean> statuses, int copies) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (statuses.size() < copies && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return statuses;
+    }
+
+    @Test
+    public void eachCopyOfTheReceiptReachesTheNetworkPrinter() throws Exception {
+        try (ServerSocket printer = new ServerSocket(0, 2, InetAddress.getByName("127.0.0.1"))) {
+            Future<byte[]> received = listener.submit(() -> readUntilCut(printer));
+            Future<byte[]> secondCopy = listener.submit(() -> readUntilCut(printer));
+            List<Boolean> statuses = new CopyOnWriteArrayList<>();
+
+            printerUtility.print(RECEIPT, networkPrinter(printer.getLocalPort(), 2), statuses::add);
 
             byte[] bytes = received.get(20, TimeUnit.SECONDS);
+            assertArrayEquals(bytes, secondCopy.get(20, TimeUnit.SECONDS));
+            assertEquals(Arrays.asList(true, true), reported(statuses, 2));
             String text = new String(bytes, StandardCharsets.ISO_8859_1);
             assertArrayEquals(new byte[]{0x1B, 0x40}, Arrays.copyOf(bytes, 2));
             assertTrue(text, text.contains("ASHA STORES"));
@@ -96,16 +117,9 @@ public class TcpPrintTest {
         try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             port = closed.getLocalPort();
         }
-        AtomicReference<Boolean> result = new AtomicReference<>();
-        new AsyncEscPosPrint(activity, result::set) {
-        }.execute(printerUtility.getAsyncEscPosPrinter(new TcpConnection("127.0.0.1", port, 2), RECEIPT));
-
-        long end = System.currentTimeMillis() + 20_000;
-        while (result.get() == null && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(Boolean.FALSE, result.get());
+        List<Boolean> statuses = new CopyOnWriteArrayList<>();
+        printerUtility.print(RECEIPT, networkPrinter(port, 1), statuses::add);
+        assertEquals(Arrays.asList(false), reported(statuses, 1));
     }
 
     @Test
