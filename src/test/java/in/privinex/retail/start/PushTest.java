@@ -81,8 +81,11 @@ public class PushTest {
         assertEquals(OffersManagementActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
-        opened.notification.payload.additionalData = new JSONObject("{\"type\": \"open_screen\", \"screen\": 9, \"url\": \"https://www.retailapp.example/offers\"}");
-        ((OneSignal.NotificationOpenedHandler) handler.get(null)).notificationOpened(opened);
+        tray.cancelAll();
+        Screens.push("{\"type\": \"open_screen\", \"screen\": 9, \"url\": \"https://www.retailapp.example/offers\"}");
+        await("the notification", () -> shadowOf(tray).size() == 1);
+        shadowOf(tray).getAllNotifications().get(0).contentIntent.send();
+        Screens.launch(Screens.awaitStarted());
         assertEquals(Uri.parse("https://www.retailapp.example/offers"), Screens.awaitStarted().getData());
     }
 }
