@@ -192,6 +192,14 @@ public final class Screens {
         SharedPreferencesUtils.saveRefreshToken(tokens.refreshToken);
     }
 
+    /**
+     * The device's geocoder (SeededGeocoder) answers from the stand-in's places, so that moving
+     * the map to or searching for a seeded place finds its address, as on a phone.
+     */
+    public static void places(BackendStandIn backend) {
+        SeededGeocoder.use(backend.store().list("places"));
+    }
+
     /** On the login screen: the number, then the code the stand-in issued for it. */
     public static void enterCode(BackendStandIn backend, Activity login, String mobile) {
         type(login.getWindow().getDecorView(), "phone_number", mobile);
