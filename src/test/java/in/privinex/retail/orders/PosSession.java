@@ -125,7 +125,7 @@ final class PosSession {
     }
 
     static void click(View view) {
-        view.performClick();
+        Screens.click(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -95,7 +95,7 @@ final class Merchant {
         Screens.await(listId, () -> root.findViewById(Screens.id(listId)) != null);
         RecyclerView list = Screens.view(root, listId);
         Screens.await(listId + " row " + text, () -> rowShowing(list, text) != null);
-        rowShowing(list, text).performClick();
+        Screens.click(rowShowing(list, text));
     }
 
     private static View rowShowing(RecyclerView list, String text) {

@@ -86,7 +86,7 @@ final class Merchant {
 
     /** A user's tap on a switch (the screens ignore changes that are not pressed). */
     static void tap(View root, String idName) {
-        CompoundButton button = Screens.view(root, idName);
+        CompoundButton button = Screens.shown(Screens.view(root, idName));
         button.setPressed(true);
         button.performClick();
         button.setPressed(false);

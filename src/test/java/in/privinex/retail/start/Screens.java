@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -257,15 +259,116 @@ public final class Screens {
     }
 
     public static void type(View root, String idName, String text) {
-        Screens.<EditText>view(root, idName).setText(text);
+        Screens.<EditText>shown(view(root, idName)).setText(text);
+    }
+
+    /** The keyboard's action key (search, done, next...) pressed in that field. */
+    public static void enter(View root, String idName) {
+        EditText field = shown(view(root, idName));
+        field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
     }
 
     public static void click(View root, String idName) {
-        View view = view(root, idName);
-        if (!view.isEnabled()) {
-            throw new AssertionError(idName + " is not enabled");
+        click(view(root, idName));
+    }
+
+    /** A tap on the view, which the user sees and which is enabled. */
+    public static void click(View view) {
+        if (!shown(view).isEnabled()) {
+            throw new AssertionError(name(view) + " is not enabled");
         }
         view.performClick();
+    }
+
+    /**
+     * A finger dragged across the view from right to left, frame by frame, as a user turns a page
+     * or pans a map.
+     */
+    public static void swipe(View root, String idName) {
+        View view = shown(view(root, idName));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float y = at[1] + view.getHeight() / 2f;
+        float from = at[0] + view.getWidth() * 0.9f;
+        float to = at[0] + view.getWidth() * 0.1f;
+        long down = SystemClock.uptimeMillis();
+        touch(view, down, MotionEvent.ACTION_DOWN, from, y);
+        for (int i = 1; i <= 10; i++) {
+            step();
+            touch(view, down, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y);
+        }
+        step();
+        touch(view, down, MotionEvent.ACTION_UP, to, y);
+    }
+
+    /** A finger's tap on the middle of the text the screen shows, which reaches what holds it (a row). */
+    public static void tap(View root, String text) {
+        View view = showing(root, text);
+        if (view == null) {
+            throw new AssertionError("no shown view shows " + text);
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long down = SystemClock.uptimeMillis();
+        touch(view, down, MotionEvent.ACTION_DOWN, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+        touch(view, down, MotionEvent.ACTION_UP, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
+    private static View showing(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim()) && seen(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && view.isShown() && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = showing(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A touch event at window coordinates, given to the view's window as the screen gives it. */
+    private static void touch(View view, long downTime, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        view.getRootView().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /**
+     * The view, if the user sees it: shown (it and its parents visible in a window) and laid out
+     * with a width and a height; fails with its id's name otherwise. The frame that is due (a
+     * pending binding or layout) is drawn first, as it is before a user looks at the screen.
+     */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V shown(View view) {
+        if (!seen(view)) {
+            throw new AssertionError(name(view) + (view.isShown() ? " is not laid out (" + view.getWidth() + "x"
+                    + view.getHeight() + ")" : " is not shown (" + hiding(view) + ")"));
+        }
+        return (V) view;
+    }
+
+    /** What hides the view: it or the first of its parents that is not visible. */
+    private static String hiding(View view) {
+        while (view.getVisibility() == View.VISIBLE && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view.getVisibility() == View.VISIBLE ? "not in a window"
+                : name(view) + (view.getVisibility() == View.GONE ? " gone" : " invisible");
+    }
+
+    /** Whether the user sees the view (see shown). */
+    public static boolean seen(View view) {
+        step();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    private static String name(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException noName) {
+            return "a " + view.getClass().getSimpleName() + " without an id name";
+        }
     }
 
     /** The fragment shown in the activity's fragment_container. */

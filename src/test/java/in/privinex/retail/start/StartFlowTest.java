@@ -57,12 +57,15 @@ public class StartFlowTest {
         AppOnboardingActivity intro = launchNext(AppOnboardingActivity.class);
         await("the first page", () -> Screens.texts(intro).contains("Get your business viral through a free online store"));
         View getStarted = Screens.view(intro, "get_started");
+        assertFalse(Screens.seen(getStarted));
 
-        ViewPager2 pager = Screens.view(intro, "onboarding_pager");
-        pager.setCurrentItem(3, false);
-        Screens.settle(100);
-        assertEquals(View.VISIBLE, getStarted.getVisibility());
-        getStarted.performClick();
+        for (int page = 2; page <= 4; page++) {
+            Screens.swipe(intro.getWindow().getDecorView(), "onboarding_pager");
+            Screens.settle(300);
+        }
+        assertEquals(3, Screens.<ViewPager2>view(intro, "onboarding_pager").getCurrentItem());
+        assertTrue(Screens.texts(intro).contains("Grow your business by unlocking premium features through reward coins"));
+        Screens.click(getStarted);
 
         launchNext(LoginActivity.class);
         assertFalse(SharedPreferencesUtils.getFirstAppUse());

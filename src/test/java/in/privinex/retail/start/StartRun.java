@@ -24,16 +24,19 @@ import java.util.List;
  * The start (README): the backend stand-in with a seed from stubs/seed/, then the app as the
  * launcher starts it. Robolectric creates MyApplication from the manifest; this launches the
  * manifest's launcher activity, runs the main looper while the stand-in answers, launches every
- * activity the app starts, and prints each screen and its visible texts. Not a test (the name keeps
- * it out of `mvn test`); run it on its own.
+ * activity the app starts, and prints each screen and its visible texts. The device's geocoder
+ * answers from the seed's places. Not a test (the name keeps it out of `mvn test`); run it on its own.
  *
  * Settings (system properties, or environment variables START_SEED, START_MOBILE, START_STEPS):
  * <ul>
  * <li>start.seed: seed files, comma-separated (default stubs/seed/start.json,stubs/seed/home.json)</li>
- * <li>start.mobile: sign in with this number through the intro, phone and code screens, typing the
- * code the stand-in prints (the seed's merchant is 9876543210; another number signs up)</li>
+ * <li>start.mobile: swipe the intro to its last page and sign in with this number through the phone
+ * and code screens, typing the code the stand-in prints (the seed's merchant is 9876543210; another
+ * number signs up)</li>
  * <li>start.steps: more steps after that, ';'-separated: click:ID, type:ID=TEXT (TEXT @code types the
- * code last issued), back, wait:MS; IDs are view id names such as submit or menu_dashboard</li>
+ * code last issued), enter:ID (the keyboard's action key in a field), tap:TEXT (a finger on the text
+ * shown, e.g. a list's row), swipe:ID (a finger dragged right to left across the view), back,
+ * wait:MS; IDs are view id names such as submit or menu_dashboard</li>
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +53,7 @@ public class StartRun {
         String seeds = setting("start.seed", "stubs/seed/start.json,stubs/seed/home.json");
         backend = new BackendStandIn(seeds.split(",")).start();
         Screens.prepareApp();
+        Screens.places(backend);
         try {
             mobile = setting("start.mobile", "");
             Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
@@ -62,6 +66,10 @@ public class StartRun {
             List<String> steps = new ArrayList<>();
             if (!mobile.isEmpty()) {
                 if (top() != null && top().getClass().getSimpleName().equals("AppOnboardingActivity")) {
+                    // The intro is swiped page by page; its button shows on the last page.
+                    for (int page = 1; page < 10 && !Screens.seen(Screens.view(top(), "get_started")); page++) {
+                        run("swipe:onboarding_pager");
+                    }
                     steps.add("click:get_started");
                 }
                 steps.add("type:phone_number=" + mobile);
@@ -75,14 +83,18 @@ public class StartRun {
                 }
             }
             for (String step : steps) {
-                System.out.println("[start] step " + step);
-                perform(step);
-                follow();
+                run(step);
             }
             print("shown", top());
         } finally {
             backend.stop();
         }
+    }
+
+    private void run(String step) throws Exception {
+        System.out.println("[start] step " + step);
+        perform(step);
+        follow();
     }
 
     /** Runs the looper, launching what the app starts, until nothing new happens for a while. */
@@ -146,6 +158,12 @@ public class StartRun {
             Screens.settle(Long.parseLong(step.substring(5)));
         } else if (step.startsWith("click:")) {
             Screens.click(activity.getWindow().getDecorView(), step.substring(6));
+        } else if (step.startsWith("tap:")) {
+            Screens.tap(activity.getWindow().getDecorView(), step.substring(4));
+        } else if (step.startsWith("swipe:")) {
+            Screens.swipe(activity.getWindow().getDecorView(), step.substring(6));
+        } else if (step.startsWith("enter:")) {
+            Screens.enter(activity.getWindow().getDecorView(), step.substring(6));
         } else if (step.startsWith("type:")) {
             String[] idAndText = step.substring(5).split("=", 2);
             String text = idAndText[1];
