@@ -25,6 +25,7 @@ import in.privinex.backend.BackendStandIn;
 import in.privinex.retail.R;
 import in.privinex.retail.activities.ProductDetailsActivity;
 import in.privinex.retail.activities.RestaurantManagementMainActivity;
+import in.privinex.retail.activities.SplashActivity;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.suggestions.SuggestionsPullWorker;
 import in.privinex.retail.ui.catalogue.CatalogueManagementActivity;
@@ -65,6 +66,10 @@ public class StoreToolsJobsTest {
 
     @Test
     public void masterCatalogueImportAddsTheChosenProducts() {
+        // The launcher saves the remote config, whose show_super_catalogue offers the import.
+        Screens.androidRetrofit();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Screens.awaitStarted();
         CatalogueManagementActivity catalogue = Shop.catalogue(backend);
         Screens.click(catalogue.getWindow().getDecorView(), "add_new");
         Screens.click(Shop.sheet(), "super_catalogue");
@@ -167,7 +172,8 @@ public class StoreToolsJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void imageUploadGoesThroughCloudinaryToTheProduct() throws Exception {
         ProductDetailsActivity details = Shop.details(backend, 3);
-        Screens.click(details.getWindow().getDecorView(), "upload_image");
+        // The product has no image yet: its placeholder tile takes the upload.
+        Screens.click(Screens.<LinearLayout>view(details, "images").getChildAt(0));
         ShadowActivity.IntentForResult request = shadowOf(details).getNextStartedActivityForResult();
         ImageUploadActivity upload = Robolectric.buildActivity(ImageUploadActivity.class, request.intent).setup().get();
 

@@ -105,6 +105,7 @@ public class DispatchTest {
 
         Screens.click(Screens.fragment(screen).requireView(), "change_shipping");
         View sheet = Screens.dialog().findViewById(android.R.id.content);
+        Screens.click(sheet, "custom_title");
         Screens.type(sheet, "length", "40");
         Screens.type(sheet, "width", "30");
         Screens.type(sheet, "height", "20");
@@ -188,6 +189,7 @@ public class DispatchTest {
         Screens.settle(300);
         Screens.click(Screens.fragment(screen).requireView(), "change_shipping");
         View sheet = Screens.dialog().findViewById(android.R.id.content);
+        Screens.click(sheet, "custom_title");
         Screens.type(sheet, "weight", "");
         Screens.click(sheet, "set");
         assertEquals("All values are required and can not be 0", Screens.toast());

@@ -136,6 +136,7 @@ public class RunningOrdersTest {
     public void aServedKotLeavesTheRunningOrders() {
         RecyclerView list = openOrdersTab(3);
 
+        click(order(list, "23").findViewById(R.id.brief));
         click(order(list, "23").findViewById(R.id.action));
         waitFor("KOT 5 served", () -> "COMPLETE".equals(kotStatus()));
         waitFor("list reloaded", () -> list.getChildCount() == 2);
@@ -153,6 +154,7 @@ public class RunningOrdersTest {
         }
         RecyclerView list = openOrdersTab(3);
 
+        click(order(list, "22").findViewById(R.id.brief));
         click(order(list, "22").findViewById(R.id.action));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DeliveryByPrivinexHyperLocalActivity.class.getName(), next.getComponent().getClassName());

@@ -43,7 +43,10 @@ public class PremiumRulesTest {
 
     @Test
     public void theFreeTrialIsRefusedToAStoreThatHadIt() {
+        // The app's copy of the store still offers the trial, which the store has taken since.
+        Merchant.store(backend).put("free_trial_eligiblity", true);
         Merchant.launch(backend);
+        Merchant.inStore(backend, () -> Merchant.store(backend).put("free_trial_eligiblity", false));
         BuyPremiumActivity buy = Robolectric.buildActivity(BuyPremiumActivity.class).setup().get();
         Screens.click(buy.getWindow().getDecorView(), "get_trial");
         Screens.launchNext(PremiumCheckoutActivity.class);
