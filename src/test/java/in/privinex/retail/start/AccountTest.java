@@ -57,19 +57,8 @@ public class AccountTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://retailapp.page.link/?link="
                 + Uri.encode("https://www.retailapp.example/join?code=ASHA42")));
         Robolectric.buildActivity(SplashActivity.class, link).setup();
-        LoginActivity login = launchNext(LoginActivity.class);
-        Screens.enterCode(backend, login, "9123456780");
-
-        SignUpActivity signUp = launchNext(SignUpActivity.class);
-        await("the name step", () -> Screens.fragment(signUp) instanceof BusinessNameFragment);
+        SignUpActivity signUp = toTheAddressStep(launchNext(LoginActivity.class), "9123456780");
         View root = signUp.getWindow().getDecorView();
-        Screens.type(root, "name", "Ravi Fashions");
-        RecyclerView types = Screens.view(signUp, "types");
-        await("the business types", () -> types.getChildCount() >= 3);
-        types.getChildAt(2).performClick();
-        Screens.click(root, "submit");
-
-        await("the address step", () -> Screens.fragment(signUp) instanceof BusinessAddressFragment);
         Screens.click(root, "skip");
         await("the last step", () -> Screens.fragment(signUp) instanceof SuccessFragment);
         Screens.click(root, "proceed");
@@ -83,6 +72,31 @@ public class AccountTest {
         assertEquals(3L, store.get("type_id"));
         assertEquals(false, user.get("new_user"));
         assertEquals("ASHA42", backend.store().find("referrals", "user_id", user.get("id")).get("code"));
+    }
+
+    @Test
+    public void aNewStoreFindsItsAddressOnTheMapAndSavesIt() {
+        Screens.places(backend);
+        SharedPreferencesUtils.saveFirstAppUse();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        SignUpActivity signUp = toTheAddressStep(launchNext(LoginActivity.class), "9123456780");
+        View root = signUp.getWindow().getDecorView();
+
+        Screens.type(root, "autocomplete_fragment", "Shivaji Nagar");
+        Screens.enter(root, "autocomplete_fragment");
+        await("the address under the map", () -> "411005".equals(Screens.text(root, "pin_code")));
+        assertEquals("Pune", Screens.text(root, "city"));
+        Screens.type(root, "shop_number", "12");
+        Screens.click(root, "submit");
+
+        await("the last step", () -> Screens.fragment(signUp) instanceof SuccessFragment);
+        Map<String, Object> user = backend.store().find("users", "mobile", "9123456780");
+        @SuppressWarnings("unchecked")
+        Map<String, Object> location = (Map<String, Object>) backend.store().find("restaurants", "restaurant_id",
+                Store.listIn(user, "restaurant_ids").get(0)).get("location");
+        assertEquals("Shivaji Nagar", location.get("location_locality"));
+        assertEquals(411005L, location.get("location_zip_code"));
+        assertEquals(18.5308, ((Number) location.get("location_lat")).doubleValue(), 1e-6);
     }
 
     @Test
@@ -148,6 +162,21 @@ public class AccountTest {
         Screens.type(root, "password", password);
         Screens.type(root, "confirm_password", confirm);
         Screens.click(root, "submit");
+    }
+
+    /** A new number through the code and the name steps of the sign-up, up to its address step. */
+    private SignUpActivity toTheAddressStep(LoginActivity login, String mobile) {
+        Screens.enterCode(backend, login, mobile);
+        SignUpActivity signUp = launchNext(SignUpActivity.class);
+        await("the name step", () -> Screens.fragment(signUp) instanceof BusinessNameFragment);
+        View root = signUp.getWindow().getDecorView();
+        Screens.type(root, "name", "Ravi Fashions");
+        RecyclerView types = Screens.view(signUp, "types");
+        await("the business types", () -> types.getChildCount() >= 3);
+        types.getChildAt(2).performClick();
+        Screens.click(root, "submit");
+        await("the address step", () -> Screens.fragment(signUp) instanceof BusinessAddressFragment);
+        return signUp;
     }
 
     private static ActivityController<Activity> launch(Class<? extends Activity> expected) {
