@@ -95,7 +95,7 @@ final class Merchant {
         Screens.await(listId, () -> root.findViewById(Screens.id(listId)) != null);
         RecyclerView list = Screens.view(root, listId);
         Screens.await(listId + " row " + text, () -> rowShowing(list, text) != null);
-        rowShowing(list, text).performClick();
+        Screens.click(rowShowing(list, text));
     }
 
     /** Scrolls the list to the first row that shows that text and clicks the view idName in it. */
