@@ -94,6 +94,7 @@ public class AccountTest {
         @SuppressWarnings("unchecked")
         Map<String, Object> location = (Map<String, Object>) backend.store().find("restaurants", "restaurant_id",
                 Store.listIn(user, "restaurant_ids").get(0)).get("location");
+        assertEquals("12", location.get("location_address"));
         assertEquals("Shivaji Nagar", location.get("location_locality"));
         assertEquals(411005L, location.get("location_zip_code"));
         assertEquals(18.5308, ((Number) location.get("location_lat")).doubleValue(), 1e-6);

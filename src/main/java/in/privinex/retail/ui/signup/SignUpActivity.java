@@ -84,11 +84,9 @@ public class SignUpActivity extends AppCompatActivity implements BusinessAddress
     @Override
     public void onSave(RestaurantQuery.Location location, TaskListener<Void> listener) {
 
-        // The address line is taken from address_complete, not from the shop number written to
-        // location_address.
         SignUpQuery.Location locationData = SignUpQuery.Location.builder()
                 .__typename("")
-                .location_address(location.address_complete())
+                .location_address(location.location_address())
                 .location_address_2(location.location_address_2())
                 .location_locality(location.location_locality())
                 .city_name(location.city_name())
