@@ -30,7 +30,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -62,7 +61,6 @@ public class SettingsTest {
     // ---- one test a job ----
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the sheet's date and time pickers fill its height
     public void closingTheStoreAsksTheNextOpeningTime() {
         SettingActivity settings = Merchant.open(SettingActivity.class);
         Screens.await("the settings", () -> Screens.text(settings, "restaurant_on_off").equals("Store is Open"));
