@@ -65,7 +65,9 @@ public class PremiumRulesTest {
 
         Screens.click(rewards.getWindow().getDecorView(), "redeem_premium");
         PremiumCheckoutActivity checkout = Screens.launchNext(PremiumCheckoutActivity.class);
-        Screens.await("the free quote", () -> Screens.text(checkout, "submit").equals("Proceed To Activate"));
+        // The button reads "Activate" before the quote too: wait for the quote's answer.
+        Screens.await("the free quote", () -> !Merchant.visible(checkout, "progress_bar")
+                && Screens.text(checkout, "submit").equals("Proceed To Activate"));
         Screens.click(checkout.getWindow().getDecorView(), "submit");
         Screens.await("the refusal", () -> "Activation is not available on this server.".equals(Screens.toast()));
         assertEquals("FREE", Merchant.store(backend).get("active_plan"));

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -165,7 +166,11 @@ public class HomeTest {
         assertNotNull("Recommend Item tile", recommend);
         Screens.click(recommend, "card");
         Screens.settle(100);
-        assertNotNull(dashboard.getChildFragmentManager().findFragmentByTag("premium"));
+        DialogFragment cover = (DialogFragment) dashboard.getChildFragmentManager().findFragmentByTag("premium");
+        assertNotNull(cover);
+        // The user closes the sheet, which stops its preview video.
+        Screens.click(cover.getDialog().getWindow().getDecorView(), "close");
+        await("the sheet closed", () -> dashboard.getChildFragmentManager().findFragmentByTag("premium") == null);
 
         // On PREMIUM, after a new sign-in, the premium features are open (a plan other than FREE
         // lists only open ones)
