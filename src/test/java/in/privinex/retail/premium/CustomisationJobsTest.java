@@ -115,7 +115,9 @@ public class CustomisationJobsTest {
                 GeneralUtils.formatWithCurrency(30000) + " off"), Screens.texts(rows.getChildAt(0)).subList(0, 3));
         assertTrue(Merchant.shows(rows.getChildAt(1), GeneralUtils.formatWithCurrency(99900)));
         Merchant.clickInRow(domains, "domains", 0, "apply");
-        View sheet = Merchant.sheet();
+        // The main screen's own dialogs may still be the latest: wait for the payment sheet's.
+        Screens.await("the payment sheet", () -> Screens.dialog() != null && Screens.dialog().findViewById(Screens.id("cost")) != null);
+        View sheet = Screens.dialog().getWindow().getDecorView();
         Screens.await("the cost", () -> GeneralUtils.formatWithCurrency(59900)
                 .equals(Screens.<TextView>view(sheet, "cost").getText().toString()));
         Map<String, Object> order = Merchant.row(backend, "merchant_orders", "id", "MO1001");
