@@ -55,8 +55,9 @@ public class DispatchTest {
 
     private DeliveryByMerchantActivity merchantScreen() {
         DeliveryByMerchantActivity screen = Merchant.open(backend, DeliveryByMerchantActivity.class, order(7001));
-        Screens.await("the riders", () -> Screens.texts(screen).contains("Ravi Kumar")
-                || "No rider available.".equals(Screens.text(screen, "status")));
+        // The riders may come before the order, which proceeding sends.
+        Screens.await("the order and the riders", () -> Screens.text(screen, "to_location").equals("To - 4 Lake View, Pune 411001")
+                && (Screens.texts(screen).contains("Ravi Kumar") || "No rider available.".equals(Screens.text(screen, "status"))));
         return screen;
     }
 
@@ -81,7 +82,7 @@ public class DispatchTest {
     @Test
     public void hyperLocalDispatchSendsTheOrdersPackage() {
         DeliveryByPrivinexHyperLocalActivity screen = Merchant.open(backend, DeliveryByPrivinexHyperLocalActivity.class, order(7002));
-        Screens.settle(300);
+        Screens.await("the order", () -> Screens.text(screen, "to_location").equals("To - 22 Hill Road, Pune 411004"));
         Screens.type(screen.getWindow().getDecorView(), "instruction", "Fragile, keep upright");
         Screens.<android.widget.CheckBox>view(screen, "handle_care_check").setChecked(true);
         proceed(screen);

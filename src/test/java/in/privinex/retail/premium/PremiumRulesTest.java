@@ -60,7 +60,8 @@ public class PremiumRulesTest {
         backend.store().load("{\"rewards\": [{\"id\": 1, \"restaurant_id\": 1, \"amount\": 50000, \"claimed\": true}]}");
         Merchant.launch(backend);
         RewardActivity rewards = Robolectric.buildActivity(RewardActivity.class).setup().get();
-        Screens.await("the redeem button", () -> Merchant.visible(rewards, "redeem_premium"));
+        // The button shows before the answer too (0 of 0 coins): wait for the answer's coins.
+        Screens.await("the redeem button", () -> Screens.text(rewards, "coins").equals("500") && Merchant.visible(rewards, "redeem_premium"));
         assertFalse(Merchant.visible(rewards, "remaining_coins_needed"));
 
         Screens.click(rewards.getWindow().getDecorView(), "redeem_premium");

@@ -10,9 +10,14 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.DatePicker;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.privinex.backend.BackendStandIn;
+import in.privinex.retail.databinding.ChargesActivityBinding;
+import in.privinex.retail.databinding.InCarTakeawayActivityBinding;
+import in.privinex.retail.databinding.KitchenSettingsActivityBinding;
+import in.privinex.retail.databinding.PickupSettingActivityBinding;
 import in.privinex.retail.activities.PasswordResetActivity;
 import in.privinex.retail.ui.login.LoginActivity;
 import in.privinex.retail.ui.setting.ChargesActivity;
@@ -83,7 +88,9 @@ public class SettingsTest {
         SettingActivity settings = Merchant.open(SettingActivity.class);
         Screens.click(root(settings), "kitchen_settings");
         KitchenSettingsActivity kitchen = Screens.launchNext(KitchenSettingsActivity.class);
-        Screens.await("the setting", () -> Screens.text(kitchen, "preparation_time").endsWith(" min"));
+        // The time reads "null min" before the answer too: wait for the answer's setting.
+        Screens.await("the setting", () -> DataBindingUtil.<KitchenSettingsActivityBinding>findBinding(
+                Screens.view(kitchen, "preparation_time")).getSetting() != null);
 
         Screens.click(root(kitchen), "edit_preparation_time");
         Screens.type(root(kitchen), "delivery_charge_editor", "25");
@@ -98,7 +105,8 @@ public class SettingsTest {
         SettingActivity settings = Merchant.open(SettingActivity.class);
         Screens.click(root(settings), "pickup_configuration");
         PickupSettingActivity pickup = Screens.launchNext(PickupSettingActivity.class);
-        Screens.settle(1500);
+        Screens.await("the setting", () -> DataBindingUtil.<PickupSettingActivityBinding>findBinding(
+                Screens.view(pickup, "allow_pickup")).getSetting() != null);
 
         Merchant.tap(root(pickup), "allow_pickup");
         Screens.await("the answer", () -> "Pickup preference updated.".equals(Screens.toast()));
@@ -111,7 +119,8 @@ public class SettingsTest {
         SettingActivity settings = Merchant.open(SettingActivity.class);
         Screens.click(root(settings), "in_car_takeaway");
         InCarTakeawayActivity inCar = Screens.launchNext(InCarTakeawayActivity.class);
-        Screens.settle(1500);
+        Screens.await("the setting", () -> DataBindingUtil.<InCarTakeawayActivityBinding>findBinding(
+                Screens.view(inCar, "allow_delivery")).getSettings() != null);
 
         Merchant.tap(root(inCar), "allow_delivery");
         Screens.await("the answer", () -> "In-car takeaway preference updated.".equals(Screens.toast()));
@@ -123,7 +132,8 @@ public class SettingsTest {
         SettingActivity settings = Merchant.open(SettingActivity.class);
         Screens.click(root(settings), "charges");
         ChargesActivity charges = Screens.launchNext(ChargesActivity.class);
-        Screens.settle(1500);
+        Screens.await("the setting", () -> DataBindingUtil.<ChargesActivityBinding>findBinding(
+                Screens.view(charges, "delivery_charge")).getCharges() != null);
 
         Screens.click(root(charges), "edit_delivery_charge");
         Screens.type(root(charges), "delivery_charge_editor", "40");
@@ -203,7 +213,8 @@ public class SettingsTest {
     @Test
     public void aChargeThatIsNotANumberIsRefusedByTheServer() {
         ChargesActivity charges = Merchant.open(ChargesActivity.class);
-        Screens.settle(1500);
+        Screens.await("the setting", () -> DataBindingUtil.<ChargesActivityBinding>findBinding(
+                Screens.view(charges, "delivery_charge")).getCharges() != null);
         Screens.click(root(charges), "edit_packing_charge");
         Screens.type(root(charges), "packing_charge_editor", "ten");
         Screens.click(root(charges), "save_packing_charge");
