@@ -103,8 +103,9 @@ public class ReviewsTest {
         Screens.<DatePicker>view(sheet, "first_date").updateDate(2024, 4, 4);
         Screens.<DatePicker>view(sheet, "second_date").updateDate(2024, 4, 9);
         Screens.click(sheet, "submit");
-        Screens.await("no reviews", () -> Screens.view(reviews, "not_available").getVisibility() == View.VISIBLE);
-        assertEquals(0, list.getAdapter().getItemCount());
+        // The list takes its new rows after a diff off the main thread, the notice at once.
+        Screens.await("no reviews", () -> Screens.view(reviews, "not_available").getVisibility() == View.VISIBLE
+                && list.getAdapter().getItemCount() == 0);
     }
 
     private static final String VIDEOS = "{\"training_videos\": [{\"id\": 1, \"title\": \"Add products\","
