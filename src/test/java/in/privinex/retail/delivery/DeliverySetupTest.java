@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import in.privinex.backend.BackendStandIn;
 import in.privinex.retail.R;
+import in.privinex.retail.databinding.DocumentsAndBankFragmentBinding;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.delivery.DeliveryOnBoardingActivity;
 import in.privinex.retail.ui.setting.DeliveryConfigurationActivity;
@@ -129,7 +130,11 @@ public class DeliverySetupTest {
         DocumentVerificationActivity screen = opening.postCreate(null).resume().visible().get();
         Screens.await("the documents form", () -> Screens.fragment(screen) instanceof DocumentsFragment
                 && Screens.fragment(screen).getChildFragmentManager().getFragments().size() > 0);
-        Screens.settle(500);
+        // Submit reads the documents' answer, and each answer (documents, payout) rebinds the fields.
+        Screens.await("the documents and payout", () -> {
+            DocumentsAndBankFragmentBinding bound = DataBindingUtil.findBinding(Screens.view(screen, "pan_card_number"));
+            return bound.getDocuments() != null && bound.getBank() != null && !bound.hasPendingBindings();
+        });
         View form = screen.getWindow().getDecorView();
         Screens.type(form, "pan_card_number", "ABCDE1234F");
         Screens.type(form, "aadhar_card_number", "1234 5678 9012");
