@@ -21,6 +21,7 @@ import in.privinex.backend.Store;
 import in.privinex.common.utils.GeneralUtils;
 import in.privinex.retail.R;
 import in.privinex.retail.activities.RestaurantManagementMainActivity;
+import in.privinex.retail.graphql.GraphqlBase;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.confirmorders.ConfirmOrdersActivity;
 import in.privinex.retail.ui.delivery.DeliveryByPrivinexHyperLocalActivity;
@@ -79,8 +80,11 @@ public class RunningOrdersTest {
                 Robolectric.buildActivity(RestaurantManagementMainActivity.class).setup();
         ((BottomNavigationView) main.get().findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.menu_orders);
         RecyclerView[] list = {null};
+        // The tab loads the orders on start and again on resume: wait for both answers, so that a
+        // late one cannot show the store as a test changes it.
         waitFor("running orders", () -> (list[0] = main.get().findViewById(R.id.recyclerView)) != null
-                && list[0].getChildCount() == expectedRows && bound(list[0]));
+                && list[0].getChildCount() == expectedRows && bound(list[0])
+                && GraphqlBase.getApolloClient().activeCallsCount() == 0);
         return list[0];
     }
 
