@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.privinex.backend.BackendStandIn;
 import in.privinex.retail.MyApplication;
+import in.privinex.retail.graphql.GraphqlBase;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.utilities.SharedPreferencesUtils;
 
@@ -135,11 +136,13 @@ final class Merchant {
     }
 
     /**
-     * Nothing due on the main looper, no layout waiting for a frame, and every shown list laid out
-     * with its latest changes and done animating.
+     * No query answer still to come (a screen may load a list twice, as a tab that shares another's
+     * query does), nothing due on the main looper, no layout waiting for a frame, and every shown
+     * list laid out with its latest changes and done animating.
      */
     private static boolean atRest(View root) {
-        return shadowOf(Looper.getMainLooper()).isIdle() && !root.isLayoutRequested() && listsAtRest(root);
+        return GraphqlBase.getApolloClient().activeCallsCount() == 0
+                && shadowOf(Looper.getMainLooper()).isIdle() && !root.isLayoutRequested() && listsAtRest(root);
     }
 
     private static boolean listsAtRest(View view) {
