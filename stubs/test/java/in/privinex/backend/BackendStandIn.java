@@ -6,6 +6,7 @@ package in.privinex.backend;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,10 +18,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
 import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 
 import org.junit.rules.ExternalResource;
+
+import com.apollographql.apollo.ApolloClient;
+
+import in.privinex.common.retrofit.RetrofitFactory2;
+import in.privinex.retail.graphql.GraphqlBase;
+import retrofit2.Retrofit;
 
 /**
  * Serves on 127.0.0.1 as an HTTPS proxy. While it runs, JVM settings point the unchanged app at it:
@@ -75,7 +83,51 @@ public final class BackendStandIn extends ExternalResource {
 
     @Override
     protected void after() {
+        awaitAppCallsDone();
         stop();
+    }
+
+    /**
+     * Waits (at most 10 s) until the app's HTTP clients have no call in flight, so that each answer
+     * reaches the main looper while this test's app runs (Robolectric then clears it) and none
+     * lands in the next test of the same JVM.
+     */
+    private static void awaitAppCallsDone() {
+        long end = System.currentTimeMillis() + 10_000;
+        try {
+            while (appCallsInFlight() > 0 && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The calls in flight on the clients the app has built so far (none is built here). */
+    private static int appCallsInFlight() {
+        int calls = 0;
+        ApolloClient apollo = (ApolloClient) builtClient(GraphqlBase.class, "apolloClient");
+        if (apollo != null) {
+            calls += apollo.activeCallsCount();
+        }
+        for (Class<?> factory : List.of(in.privinex.retail.retrofit.RetrofitFactory.class, RetrofitFactory2.class,
+                in.privinex.common.retrofit2.RetrofitFactory.class)) {
+            Retrofit retrofit = (Retrofit) builtClient(factory, "retrofit");
+            if (retrofit != null) {
+                calls += ((OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount();
+            }
+        }
+        return calls;
+    }
+
+    private static Object builtClient(Class<?> holder, String field) {
+        try {
+            Field client = holder.getDeclaredField(field);
+            client.setAccessible(true);
+            return client.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Loads the seed files, starts serving and applies the JVM settings. */
