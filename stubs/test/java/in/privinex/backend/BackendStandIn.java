@@ -6,7 +6,6 @@ package in.privinex.backend;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -23,6 +22,7 @@ import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.apollographql.apollo.ApolloClient;
 
@@ -104,30 +104,20 @@ public final class BackendStandIn extends ExternalResource {
     }
 
     /** The calls in flight on the clients the app has built so far (none is built here). */
-    private static int appCallsInFlight() {
+    public static int appCallsInFlight() {
         int calls = 0;
-        ApolloClient apollo = (ApolloClient) builtClient(GraphqlBase.class, "apolloClient");
+        ApolloClient apollo = ReflectionHelpers.<ApolloClient>getStaticField(GraphqlBase.class, "apolloClient");
         if (apollo != null) {
             calls += apollo.activeCallsCount();
         }
         for (Class<?> factory : List.of(in.privinex.retail.retrofit.RetrofitFactory.class, RetrofitFactory2.class,
                 in.privinex.common.retrofit2.RetrofitFactory.class)) {
-            Retrofit retrofit = (Retrofit) builtClient(factory, "retrofit");
+            Retrofit retrofit = ReflectionHelpers.<Retrofit>getStaticField(factory, "retrofit");
             if (retrofit != null) {
                 calls += ((OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount();
             }
         }
         return calls;
-    }
-
-    private static Object builtClient(Class<?> holder, String field) {
-        try {
-            Field client = holder.getDeclaredField(field);
-            client.setAccessible(true);
-            return client.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Loads the seed files, starts serving and applies the JVM settings. */

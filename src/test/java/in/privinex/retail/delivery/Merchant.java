@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.privinex.backend.BackendStandIn;
 import in.privinex.retail.MyApplication;
-import in.privinex.retail.graphql.GraphqlBase;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.utilities.SharedPreferencesUtils;
 
@@ -141,7 +140,7 @@ final class Merchant {
      * list laid out with its latest changes and done animating.
      */
     private static boolean atRest(View root) {
-        return GraphqlBase.getApolloClient().activeCallsCount() == 0
+        return BackendStandIn.appCallsInFlight() == 0
                 && shadowOf(Looper.getMainLooper()).isIdle() && !root.isLayoutRequested() && listsAtRest(root);
     }
 

@@ -21,7 +21,6 @@ import in.privinex.backend.Store;
 import in.privinex.common.utils.GeneralUtils;
 import in.privinex.retail.R;
 import in.privinex.retail.activities.RestaurantManagementMainActivity;
-import in.privinex.retail.graphql.GraphqlBase;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.confirmorders.ConfirmOrdersActivity;
 import in.privinex.retail.ui.delivery.DeliveryByPrivinexHyperLocalActivity;
@@ -84,7 +83,7 @@ public class RunningOrdersTest {
         // late one cannot show the store as a test changes it.
         waitFor("running orders", () -> (list[0] = main.get().findViewById(R.id.recyclerView)) != null
                 && list[0].getChildCount() == expectedRows && bound(list[0])
-                && GraphqlBase.getApolloClient().activeCallsCount() == 0);
+                && BackendStandIn.appCallsInFlight() == 0);
         return list[0];
     }
 
