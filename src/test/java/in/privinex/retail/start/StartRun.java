@@ -29,20 +29,25 @@ import java.util.List;
  *
  * Settings (system properties, or environment variables START_SEED, START_MOBILE, START_STEPS):
  * <ul>
- * <li>start.seed: seed files, comma-separated (default stubs/seed/start.json,stubs/seed/home.json)</li>
+ * <li>start.seed: seed files, comma-separated (default every seed the screens need, DEFAULT_SEEDS:
+ * start, home, premium, delivery, then catalogue, whose products replace delivery's)</li>
  * <li>start.mobile: swipe the intro to its last page and sign in with this number through the phone
  * and code screens, typing the code the stand-in prints (the seed's merchant is 9876543210; another
  * number signs up)</li>
  * <li>start.steps: more steps after that, ';'-separated: click:ID, type:ID=TEXT (TEXT @code types the
  * code last issued), enter:ID (the keyboard's action key in a field), tap:TEXT (a finger on the text
- * shown, e.g. a list's row), swipe:ID (a finger dragged right to left across the view), back,
- * wait:MS; IDs are view id names such as submit or menu_dashboard</li>
+ * shown whole on screen, e.g. a list's row), swipe:ID (a finger dragged right to left across the
+ * view), scroll:TEXT (a finger dragged upward across the screen until a shown view shows the text
+ * whole, e.g. a tile below the fold), back, wait:MS; IDs are view id names such as submit or
+ * menu_dashboard</li>
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
     private static final long QUIET_MS = Long.parseLong(setting("start.quiet", "2500"));
     private static final long LIMIT_MS = 60_000;
+    private static final String DEFAULT_SEEDS = "stubs/seed/start.json,stubs/seed/home.json,stubs/seed/premium.json,"
+            + "stubs/seed/delivery.json,stubs/seed/catalogue.json";
 
     private final List<ActivityController<Activity>> shown = new ArrayList<>();
     private BackendStandIn backend;
@@ -50,7 +55,7 @@ public class StartRun {
 
     @Test
     public void start() throws Exception {
-        String seeds = setting("start.seed", "stubs/seed/start.json,stubs/seed/home.json");
+        String seeds = setting("start.seed", DEFAULT_SEEDS);
         backend = new BackendStandIn(seeds.split(",")).start();
         Screens.prepareApp();
         Screens.places(backend);
@@ -60,6 +65,8 @@ public class StartRun {
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             System.out.println("[start] app " + RuntimeEnvironment.getApplication().getClass().getName()
                     + ", launcher " + launcher.getComponent().getClassName());
+            android.content.res.Configuration screen = RuntimeEnvironment.getApplication().getResources().getConfiguration();
+            System.out.println("[start] screen size " + screen.screenWidthDp + "x" + screen.screenHeightDp + "dp");
             shown.add(Screens.launch(launcher));
             follow();
 
@@ -162,6 +169,8 @@ public class StartRun {
             Screens.tap(activity.getWindow().getDecorView(), step.substring(4));
         } else if (step.startsWith("swipe:")) {
             Screens.swipe(activity.getWindow().getDecorView(), step.substring(6));
+        } else if (step.startsWith("scroll:")) {
+            Screens.scroll(activity.getWindow().getDecorView(), step.substring(7));
         } else if (step.startsWith("enter:")) {
             Screens.enter(activity.getWindow().getDecorView(), step.substring(6));
         } else if (step.startsWith("type:")) {
