@@ -301,6 +301,50 @@ public final class Screens {
         touch(view, down, MotionEvent.ACTION_UP, to, y);
     }
 
+    /**
+     * A finger dragged upward across the screen's scrolling view, frame by frame and held still
+     * before it lifts (no fling), a third of that view at a time, until a shown view shows the
+     * text whole within the window, as a user scrolls down to what is below the fold.
+     */
+    public static void scroll(View root, String text) {
+        for (int drags = 0; showing(root, text) == null; drags++) {
+            View list = scrolling(root);
+            if (list == null || drags == 30) {
+                throw new AssertionError("no shown view shows " + text + " and the screen scrolls no further");
+            }
+            int[] at = new int[2];
+            list.getLocationInWindow(at);
+            float x = at[0] + list.getWidth() / 2f;
+            float from = at[1] + list.getHeight() * 2 / 3f;
+            float to = at[1] + list.getHeight() / 3f;
+            long down = SystemClock.uptimeMillis();
+            touch(list, down, MotionEvent.ACTION_DOWN, x, from);
+            for (int i = 1; i <= 16; i++) {
+                step();
+                touch(list, down, MotionEvent.ACTION_MOVE, x, from + (to - from) * Math.min(i, 10) / 10);
+            }
+            touch(list, down, MotionEvent.ACTION_UP, x, to);
+            step();
+        }
+    }
+
+    /** The first shown view that can scroll further down, or null. */
+    private static View scrolling(View view) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.canScrollVertically(1)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = scrolling(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** A finger's tap on the middle of the text the screen shows, which reaches what holds it (a row). */
     public static void tap(View root, String text) {
         View view = showing(root, text);
@@ -314,8 +358,11 @@ public final class Screens {
         touch(view, down, MotionEvent.ACTION_UP, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
     }
 
+    /** The shown text view showing the text whole within the window (not below the fold), or null. */
     private static View showing(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim()) && seen(view)) {
+        android.graphics.Rect visible = new android.graphics.Rect();
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim()) && seen(view)
+                && view.getGlobalVisibleRect(visible) && visible.width() == view.getWidth() && visible.height() == view.getHeight()) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && view.isShown() && i < ((ViewGroup) view).getChildCount(); i++) {
