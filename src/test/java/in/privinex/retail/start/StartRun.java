@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -39,7 +40,7 @@ import java.util.List;
  * shown whole on screen, e.g. a list's row), swipe:ID (a finger dragged right to left across the
  * view), scroll:TEXT (a finger dragged upward across the screen until a shown view shows the text
  * whole, e.g. a tile below the fold), back, wait:MS; IDs are view id names such as submit or
- * menu_dashboard</li>
+ * menu_dashboard; steps act in the dialog or sheet shown over the screen, if there is one</li>
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -159,20 +160,23 @@ public class StartRun {
         if (activity == null) {
             throw new IllegalStateException("no screen for step " + step);
         }
+        // A user touches the dialog or sheet shown over the screen, if there is one.
+        Dialog dialog = Screens.dialog();
+        View root = dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
         if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("wait:")) {
             Screens.settle(Long.parseLong(step.substring(5)));
         } else if (step.startsWith("click:")) {
-            Screens.click(activity.getWindow().getDecorView(), step.substring(6));
+            Screens.click(root, step.substring(6));
         } else if (step.startsWith("tap:")) {
-            Screens.tap(activity.getWindow().getDecorView(), step.substring(4));
+            Screens.tap(root, step.substring(4));
         } else if (step.startsWith("swipe:")) {
-            Screens.swipe(activity.getWindow().getDecorView(), step.substring(6));
+            Screens.swipe(root, step.substring(6));
         } else if (step.startsWith("scroll:")) {
-            Screens.scroll(activity.getWindow().getDecorView(), step.substring(7));
+            Screens.scroll(root, step.substring(7));
         } else if (step.startsWith("enter:")) {
-            Screens.enter(activity.getWindow().getDecorView(), step.substring(6));
+            Screens.enter(root, step.substring(6));
         } else if (step.startsWith("type:")) {
             String[] idAndText = step.substring(5).split("=", 2);
             String text = idAndText[1];
@@ -183,7 +187,7 @@ public class StartRun {
                 text = backend.lastCode(mobile);
                 System.out.println("[start] typing the code the stand-in issued to " + mobile + ": " + text);
             }
-            Screens.type(activity.getWindow().getDecorView(), idAndText[0], text);
+            Screens.type(root, idAndText[0], text);
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
