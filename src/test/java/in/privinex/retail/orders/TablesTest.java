@@ -82,7 +82,8 @@ public class TablesTest {
         View[] tile = {null};
         waitFor("the " + name + " tile",
                 () -> (tile[0] = rowShowing(main.findViewById(R.id.unlocked_feature_recycler_view), name)) != null);
-        click(tile[0].findViewById(R.id.card));
+        Screens.tap(tile[0], name);
+        Screens.step();
         return main;
     }
 
