@@ -29,10 +29,12 @@ import in.privinex.backend.BackendStandIn;
 import in.privinex.backend.Json;
 import in.privinex.backend.Store;
 import in.privinex.common.model.Address;
+import in.privinex.retail.activities.ReportsAnalysisActivity;
 import in.privinex.retail.activities.RestaurantManagementMainActivity;
 import in.privinex.retail.activities.SplashActivity;
 import in.privinex.retail.activities.WebViewActivity;
 import in.privinex.retail.ui.dashboard.DashboardFragment;
+import in.privinex.retail.ui.delivery.DeliveryOnBoardingActivity;
 import in.privinex.retail.ui.demo.DemoVideoActivity;
 import in.privinex.retail.ui.myplace.MyPlaceActivity;
 import in.privinex.retail.ui.store.MyStoreActivity;
@@ -176,11 +178,23 @@ public class HomeTest {
         // lists only open ones)
         backend.setPlan(1, "PREMIUM");
         RestaurantManagementMainActivity premium = mainScreen();
+        // The home screen's sales card, a premium store's way to the reports, opens their first tab.
+        Screens.tap(overview(premium), "Premium");
+        Intent reports = Screens.awaitStarted();
+        assertEquals(ReportsAnalysisActivity.class.getName(), reports.getComponent().getClassName());
+        assertEquals(0, reports.getIntExtra(ReportsAnalysisActivity.SELECTED_TAB, -1));
         Screens.<BottomNavigationView>view(premium, "bottom_navigation").setSelectedItemId(Screens.id("menu_dashboard"));
         await("the dashboard", () -> Screens.fragment(premium) instanceof DashboardFragment);
         RecyclerView tiles = Screens.view(premium, "unlocked_feature_recycler_view");
         await("the features", () -> tiles.getChildCount() > 0);
         assertTrue(Screens.texts(tiles).containsAll(List.of("Customer Feedback", "Activity Tracking")));
+    }
+
+    @Test
+    public void theDocumentStatusLeadsToTheDocuments() {
+        // The seed's store has not sent its documents yet: the home screen asks for them.
+        Screens.tap(overview(mainScreen()), "Submit your documents");
+        assertEquals(DeliveryOnBoardingActivity.class.getName(), Screens.awaitStarted().getComponent().getClassName());
     }
 
     @Test
