@@ -156,21 +156,20 @@ public class CatalogueJobsTest {
     }
 
     @Test
-    public void productDetailsShowTheProductAndAddAVariant() {
-        ProductDetailsActivity details = Shop.details(backend, 1);
-        assertTrue(Screens.texts(details).contains("Basmati Rice"));
+    public void productDetailsShowTheProductAndAddItsFirstVariant() {
+        ProductDetailsActivity details = Shop.details(backend, 3);
+        Screens.await("the product", () -> Screens.texts(details).contains("Salted Peanuts"));
         RecyclerView variants = Screens.view(details, "variant_recycler_view");
-        Screens.await("the variants", () -> Shop.rows(variants).toString().contains("Pack size | 1 kg | ₹120.00"));
 
-        Screens.click(details.getWindow().getDecorView(), "add_new_variant");
+        Screens.click(details.getWindow().getDecorView(), "add_variant");
         Screens.type(Shop.sheet(), "variant_name", "Flavour");
         Screens.type(Shop.sheet(), "option_name", "Plain");
         Screens.type(Shop.sheet(), "price", "10");
         Screens.click(Shop.sheet(), "submit");
 
-        Screens.await("the new variant shown", () -> Shop.rows(variants).toString().contains("Flavour"));
-        Map<String, Object> flavour = (Map<String, Object>) ((List<?>) Shop.row(backend, "menu_items", "item_id", 1)
-                .get("menu_variants")).get(1);
+        Screens.await("the new variant shown", () -> Shop.rows(variants).toString().contains("Flavour | Plain | ₹10.00"));
+        Map<String, Object> flavour = (Map<String, Object>) ((List<?>) Shop.row(backend, "menu_items", "item_id", 3)
+                .get("menu_variants")).get(0);
         assertEquals("Flavour", flavour.get("variant_name"));
         assertEquals(1000L, ((Map<?, ?>) ((List<?>) flavour.get("menu_v_options")).get(0)).get("price"));
     }
