@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
@@ -23,7 +22,6 @@ import com.google.android.material.chip.ChipGroup;
 
 import in.privinex.backend.BackendStandIn;
 import in.privinex.retail.R;
-import in.privinex.retail.activities.ProductDetailsActivity;
 import in.privinex.retail.activities.RestaurantManagementMainActivity;
 import in.privinex.retail.activities.SplashActivity;
 import in.privinex.retail.start.Screens;
@@ -171,10 +169,12 @@ public class StoreToolsJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void imageUploadGoesThroughCloudinaryToTheProduct() throws Exception {
-        ProductDetailsActivity details = Shop.details(backend, 3);
-        // The product has no image yet: its placeholder tile takes the upload.
-        Screens.click(Screens.<LinearLayout>view(details, "images").getChildAt(0));
-        ShadowActivity.IntentForResult request = shadowOf(details).getNextStartedActivityForResult();
+        CatalogueManagementActivity catalogue = Shop.catalogue(backend);
+        RecyclerView list = Screens.view(catalogue, "recycler_view");
+        Screens.await("the products", () -> Shop.rows(list).toString().contains("Salted Peanuts"));
+        // The product has no image yet: its row's photo takes the upload.
+        Screens.click(Shop.row(list, "Salted Peanuts"), "upload_image");
+        ShadowActivity.IntentForResult request = shadowOf(catalogue).getNextStartedActivityForResult();
         ImageUploadActivity upload = Robolectric.buildActivity(ImageUploadActivity.class, request.intent).setup().get();
 
         ((AlertDialog) Screens.dialog()).getListView().performItemClick(null, 1, 1);
@@ -190,10 +190,8 @@ public class StoreToolsJobsTest {
         Screens.click(upload.getWindow().getDecorView(), "action");
 
         assertTrue(upload.isFinishing());
-        shadowOf(details).receiveResult(request.intent, shadowOf(upload).getResultCode(), shadowOf(upload).getResultIntent());
-        LinearLayout images = Screens.view(details, "images");
-        Screens.await("the product's image", () -> images.getChildCount() == 1
-                && images.getChildAt(0).findViewById(Screens.id("primary")) != null);
+        shadowOf(catalogue).receiveResult(request.intent, shadowOf(upload).getResultCode(), shadowOf(upload).getResultIntent());
+        Screens.await("the product's image", () -> "Image updated.".equals(Screens.toast()));
         Map<String, Object> asset = backend.store().list("cloudinary_assets").get(0);
         assertTrue(asset.get("public_id").toString().startsWith("india/restaurants/1/menu/"));
         assertEquals(List.of(asset.get("secure_url")), Shop.row(backend, "menu_items", "item_id", 3).get("item_images"));
