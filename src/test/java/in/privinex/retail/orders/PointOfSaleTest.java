@@ -112,6 +112,7 @@ public class PointOfSaleTest {
 
     @Test
     public void aTakeawayOrderWithAVariantAndAnAddOnIsPlacedForTheCustomer() {
+        backend.store().find("offers", "offer_id", 1).put("pos_only", true);
         CreateOrderActivity activity = openPointOfSale(new Intent());
         add(activity, 1, "Salted Peanuts", 2);
         add(activity, 0, "Basmati Rice", 1);
@@ -126,7 +127,17 @@ public class PointOfSaleTest {
         click(((RecyclerView) inDialog(R.id.addons)).getChildAt(0));
         click(inDialog(R.id.submit));
 
-        continueToCustomerDetails(activity);
+        // A takeaway cart's summary offers the store's offers; applying one lowers the total.
+        click(activity.findViewById(R.id.order_summary));
+        waitFor("the offers", () -> PosSession.dialogView(R.id.offers_recycler_view) != null
+                && ((RecyclerView) PosSession.dialogView(R.id.offers_recycler_view)).getChildCount() == 2);
+        assertTrue(inDialog(R.id.offers_recycler_view).isShown());
+        TextView total = inDialog(R.id.grand_total);
+        assertEquals("₹808.50", total.getText().toString());
+        click(((RecyclerView) inDialog(R.id.offers_recycler_view)).getChildAt(1));
+        waitFor("the discounted total", () -> "₹731.50".equals(total.getText().toString()));
+        click(inDialog(R.id.order_continue));
+        waitFor("the customer details", () -> PosSession.dialogView(R.id.place_order) != null);
         ((EditText) inDialog(R.id.customer_name)).setText("Meera");
         ((EditText) inDialog(R.id.customer_phone)).setText("9811111111");
         click(inDialog(R.id.place_order));
@@ -139,6 +150,8 @@ public class PointOfSaleTest {
         // 2 x 40.00 peanuts + rice 120.00 with the 5 kg option 550.00 and a cloth bag 20.00
         assertEquals(2 * 4000L + 12000 + 55000 + 2000, order.get("subtotal"));
         assertEquals(400L + 3450, order.get("taxes"));
+        assertEquals(1L, order.get("offer_id"));
+        assertEquals(7700L, order.get("discount"));
         assertEquals("Order placed.", ShadowToast.getTextOfLatestToast());
     }
 

@@ -233,6 +233,7 @@ public class CartSummaryFragment extends BottomSheetDialogFragment {
                                if (cartCheckoutResponse.isSuccess()) {
                                    cartHelper.applyDiscount(offer,
                                                             cartCheckoutResponse.getData());
+                                   binding.setCart(cartHelper);
                                    if (listener != null) {
                                        listener.onComplete(cartCheckoutResponse.getData());
                                    }

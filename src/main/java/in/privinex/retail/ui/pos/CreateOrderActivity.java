@@ -115,8 +115,10 @@ public class CreateOrderActivity extends AppActivity implements PremiumFeatureCo
         });
 
         binding.search.setOnClickListener(v -> showSearch());
-        binding.orderSummary.setOnClickListener(v ->
-                CartSummaryFragment.newInstance().show(getSupportFragmentManager(), "cart summary"));
+        binding.orderSummary.setOnClickListener(v -> {
+            cartHelper.setOrderMode(viewModel.getOrderMode());
+            CartSummaryFragment.newInstance().show(getSupportFragmentManager(), "cart summary");
+        });
 
         // Creating orders is premium feature 3 (Point of Sale); while it is locked the cover is
         // shown and closing it leaves the screen.
