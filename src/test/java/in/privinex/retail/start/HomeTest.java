@@ -235,6 +235,11 @@ public class HomeTest {
 
         Screens.click(profile.getWindow().getDecorView(), "update_time");
         View sheet = Screens.dialog().getWindow().getDecorView();
+        // The sheet opens on the stored hours.
+        assertEquals(List.of(9, 0, 21, 0), List.of(Screens.<TimePicker>view(sheet, "first_time").getCurrentHour(),
+                Screens.<TimePicker>view(sheet, "first_time").getCurrentMinute(),
+                Screens.<TimePicker>view(sheet, "second_time").getCurrentHour(),
+                Screens.<TimePicker>view(sheet, "second_time").getCurrentMinute()));
         Screens.<TimePicker>view(sheet, "first_time").setCurrentHour(8);
         Screens.<TimePicker>view(sheet, "first_time").setCurrentMinute(30);
         Screens.<TimePicker>view(sheet, "second_time").setCurrentHour(20);

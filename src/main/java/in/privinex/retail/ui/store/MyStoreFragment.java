@@ -410,13 +410,12 @@ public class MyStoreFragment extends Fragment {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext());
         bottomSheetDialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         TimeRangePickerBinding timeRangePickerBinding = TimeRangePickerBinding.inflate(bottomSheetDialog.getLayoutInflater());
-        // A picker is filled in only when the stored time parses. The check uses the default
-        // format, but the value is read with the "hh:mm a" format.
-        if(store.opens_at() != null && DateTimeUtility.parseDate(store.opens_at()) != null) {
+        // A picker is filled in only when the stored time parses as "hh:mm a".
+        if(store.opens_at() != null && DateTimeUtility.parseDate(store.opens_at(), "hh:mm a") != null) {
             timeRangePickerBinding.firstTime.setCurrentHour(DateTimeUtility.parseDate(store.opens_at(), "hh:mm a").getHours());
             timeRangePickerBinding.firstTime.setCurrentMinute(DateTimeUtility.parseDate(store.opens_at(), "hh:mm a").getMinutes());
         }
-        if(store.closes_at() != null && DateTimeUtility.parseDate(store.closes_at()) != null) {
+        if(store.closes_at() != null && DateTimeUtility.parseDate(store.closes_at(), "hh:mm a") != null) {
             timeRangePickerBinding.secondTime.setCurrentHour(DateTimeUtility.parseDate(store.closes_at(), "hh:mm a").getHours());
             timeRangePickerBinding.secondTime.setCurrentMinute(DateTimeUtility.parseDate(store.closes_at(), "hh:mm a").getMinutes());
         }
