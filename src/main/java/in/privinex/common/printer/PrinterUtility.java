@@ -149,8 +149,7 @@ public class PrinterUtility {
         // network (IPP) printer discovery
         NsdManager nsdManager = (NsdManager) activity.getSystemService(Context.NSD_SERVICE);
 
-        // Results from discovery are only logged. Network printers never reach printerInfoList,
-        // which is submitted below without waiting for discovery.
+        // Each resolved printer joins the list as a TCP printer at "host:port", on the main thread.
         nsdManager.discoverServices("_ipp._tcp", NsdManager.PROTOCOL_DNS_SD, new NsdManager.DiscoveryListener() {
             @Override
             public void onDiscoveryStarted(String regType) {
@@ -158,8 +157,8 @@ public class PrinterUtility {
 
             @Override
             public void onServiceFound(NsdServiceInfo service) {
-                // Services are resolved only when the reported type equals this exact string.
-                if (service.getServiceType().equals("_ipp._tcp")) {
+                // NsdManager reports the type with a trailing dot ("_ipp._tcp.").
+                if (service.getServiceType().startsWith("_ipp._tcp")) {
                     nsdManager.resolveService(service, new NsdManager.ResolveListener() {
                         @Override
                         public void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
@@ -168,6 +167,15 @@ public class PrinterUtility {
                         @Override
                         public void onServiceResolved(NsdServiceInfo serviceInfo) {
                             Log.i("nsd", serviceInfo.toString());
+                            PrinterConfiguration rawPrinter = new PrinterConfiguration();
+                            rawPrinter.setName(serviceInfo.getServiceName());
+                            rawPrinter.setConnectionType(PrinterConfiguration.Type.TCP);
+                            rawPrinter.setDeviceAddress(serviceInfo.getHost().getHostAddress() + ":" + serviceInfo.getPort());
+                            activity.runOnUiThread(() -> {
+                                printerInfoList.add(rawPrinter);
+                                printerListAdapter.submitList(new ArrayList<>(printerInfoList));
+                                printerSelectionBinding.noPrinterAvailable.setVisibility(View.GONE);
+                            });
                         }
                     });
                 }
@@ -198,9 +206,9 @@ public class PrinterUtility {
             }
         });
 
-        // The list holds only Bluetooth and USB printers found synchronously above. An empty list
-        // shows the "no printer" hint.
-        printerListAdapter.submitList(printerInfoList);
+        // Bluetooth and USB printers found above; network printers follow as discovery resolves
+        // them. An empty list shows the "no printer" hint.
+        printerListAdapter.submitList(new ArrayList<>(printerInfoList));
 
         if (printerInfoList.size() == 0) {
             printerSelectionBinding.noPrinterAvailable.setVisibility(View.VISIBLE);

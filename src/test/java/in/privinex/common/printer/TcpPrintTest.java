@@ -8,26 +8,27 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
+import in.privinex.common.R;
+import in.privinex.retail.start.StandInNetworkPrinter;
+
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
-import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +36,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Printing a receipt to a network printer: a listener on 127.0.0.1 stands for the printer's raw
- * port, and PrinterUtility.print sends to a TCP printer saved as "host:port".
+ * Printing a receipt to a network printer: the printer sheet lists what the network's discovery
+ * finds (StandInNetworkPrinter, a printer on 127.0.0.1), and PrinterUtility.print sends to the TCP
+ * printer saved as "host:port".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -55,7 +58,6 @@ public class TcpPrintTest {
             + "[C]\n"
             + "[C]<barcode>" + ORDER_ID + "</barcode>";
 
-    private final ExecutorService listener = Executors.newSingleThreadExecutor();
     private Activity activity;
     private PrinterUtility printerUtility;
 
@@ -65,50 +67,56 @@ public class TcpPrintTest {
         printerUtility = new PrinterUtility(activity);
     }
 
-    @After
-    public void tearDown() {
-        listener.shutdownNow();
-    }
-
     /** A network printer at that port of this machine, as the printer settings save it. */
-    private static PrinterConfiguration networkPrinter(int port, int copies) {
+    private static PrinterConfiguration networkPrinter(int port) {
         PrinterConfiguration printer = new PrinterConfiguration();
         printer.setConnectionType(PrinterConfiguration.Type.TCP);
         printer.setDeviceAddress("127.0.0.1:" + port);
-        printer.setPrintsCount(copies);
         return printer;
     }
 
-    /** What print reported to its status listener, once for each copy, waited for up to 20 s. */
-    private static List<Boolean> reported(List<Boolean> statuses, int copies) throws InterruptedException {
+    /** Runs the main looper until the condition holds, for up to 20 s. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
-        while (statuses.size() < copies && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
-        return statuses;
+        assertTrue(condition.getAsBoolean());
     }
 
     @Test
-    public void eachCopyOfTheReceiptReachesTheNetworkPrinter() throws Exception {
-        try (ServerSocket printer = new ServerSocket(0, 2, InetAddress.getByName("127.0.0.1"))) {
-            Future<byte[]> received = listener.submit(() -> readUntilCut(printer));
-            Future<byte[]> secondCopy = listener.submit(() -> readUntilCut(printer));
-            List<Boolean> statuses = new CopyOnWriteArrayList<>();
+    public void aNetworkPrinterPickedInTheSheetPrintsATestPageAndEachCopyOfTheBill() throws Exception {
+        List<PrinterConfiguration> assigned = new ArrayList<>();
+        printerUtility.showPrinterSelection(PrinterUtility.BILLING_PRINTER, assigned::add);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        RecyclerView printers = sheet.findViewById(R.id.recycler_view);
+        await(() -> printers.getChildCount() == 1);
+        assertEquals(View.GONE, sheet.findViewById(R.id.no_printer_available).getVisibility());
 
-            printerUtility.print(RECEIPT, networkPrinter(printer.getLocalPort(), 2), statuses::add);
+        // The user picks the network printer the stand-in discovery found, tests it and saves it.
+        printers.getChildAt(0).performClick();
+        sheet.findViewById(R.id.test).performClick();
+        await(() -> StandInNetworkPrinter.pages().size() == 1 && "Test successful".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(new String(StandInNetworkPrinter.pages().get(0), StandardCharsets.ISO_8859_1).contains("Test Successful!"));
+        ((EditText) sheet.findViewById(R.id.paper_width)).setText("58");
+        sheet.findViewById(R.id.save).performClick();
+        assertEquals(StandInNetworkPrinter.NAME, assigned.get(0).getName());
+        assertEquals(PrinterConfiguration.Type.TCP, assigned.get(0).getConnectionType());
 
-            byte[] bytes = received.get(20, TimeUnit.SECONDS);
-            assertArrayEquals(bytes, secondCopy.get(20, TimeUnit.SECONDS));
-            assertEquals(Arrays.asList(true, true), reported(statuses, 2));
-            String text = new String(bytes, StandardCharsets.ISO_8859_1);
-            assertArrayEquals(new byte[]{0x1B, 0x40}, Arrays.copyOf(bytes, 2));
-            assertTrue(text, text.contains("ASHA STORES"));
-            assertTrue(text, text.contains("Masala Dosa"));
-            // The order id goes out as an EAN-13 barcode (GS k 67, 12 digits).
-            assertTrue(text, text.contains("\u001dkC\u000c" + ORDER_ID));
-            assertArrayEquals(new byte[]{0x1D, 0x56, 0x01}, Arrays.copyOfRange(bytes, bytes.length - 3, bytes.length));
-        }
+        // Two copies of the bill go to the billing printer.
+        printerUtility.updatePrintsCount(PrinterUtility.BILLING_PRINTER, 1);
+        printerUtility.print(RECEIPT, PrinterUtility.BILLING_PRINTER);
+        await(() -> StandInNetworkPrinter.pages().size() == 3);
+        byte[] bytes = StandInNetworkPrinter.pages().get(1);
+        assertArrayEquals(bytes, StandInNetworkPrinter.pages().get(2));
+        String text = new String(bytes, StandardCharsets.ISO_8859_1);
+        assertArrayEquals(new byte[]{0x1B, 0x40}, Arrays.copyOf(bytes, 2));
+        assertTrue(text, text.contains("ASHA STORES"));
+        assertTrue(text, text.contains("Masala Dosa"));
+        // The order id goes out as an EAN-13 barcode (GS k 67, 12 digits).
+        assertTrue(text, text.contains("\u001dkC\u000c" + ORDER_ID));
+        assertArrayEquals(new byte[]{0x1D, 0x56, 0x01}, Arrays.copyOfRange(bytes, bytes.length - 3, bytes.length));
     }
 
     @Test
@@ -118,8 +126,9 @@ public class TcpPrintTest {
             port = closed.getLocalPort();
         }
         List<Boolean> statuses = new CopyOnWriteArrayList<>();
-        printerUtility.print(RECEIPT, networkPrinter(port, 1), statuses::add);
-        assertEquals(Arrays.asList(false), reported(statuses, 1));
+        printerUtility.print(RECEIPT, networkPrinter(port), statuses::add);
+        await(() -> statuses.size() == 1);
+        assertEquals(Arrays.asList(false), statuses);
     }
 
     @Test
@@ -144,22 +153,5 @@ public class TcpPrintTest {
         assertEquals(58, read.getPaperWidth());
         // A TCP printer is not checked, so its saved flag stays.
         assertFalse(read.isConnected());
-    }
-
-    /** What the printer receives on one connection, up to and including the cut (GS V 1). */
-    private static byte[] readUntilCut(ServerSocket printer) throws Exception {
-        try (Socket socket = printer.accept()) {
-            socket.setSoTimeout(15_000);
-            InputStream in = socket.getInputStream();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            int b;
-            while ((b = in.read()) != -1) {
-                out.write(b);
-                byte[] all = out.toByteArray();
-                int n = all.length;
-                if (n >= 3 && all[n - 3] == 0x1D && all[n - 2] == 0x56 && all[n - 1] == 0x01) break;
-            }
-            return out.toByteArray();
-        }
     }
 }
