@@ -77,6 +77,7 @@ public class AppService implements Serializable {
     private static final int ICON_THEME = R.drawable.dashboard_theme_icon;
     private static final int ICON_DOMAIN = R.drawable.dashboard_domain_icon;
     private static final int ICON_TABLES = R.drawable.ic_order_type_dine_in;
+    private static final int ICON_MY_PLACE = R.drawable.ic_store_complete;
     private static final String THUMB_RECOMMEND_ITEM = "https://images.example/tutorial_thumbnails/recommended_item.png";
     private static final String THUMB_LIVE_OFFER = "https://images.example/tutorial_thumbnails/offer.png";
     private static final String THUMB_POS = "https://images.example/tutorial_thumbnails/pos.png";
@@ -409,6 +410,7 @@ public class AppService implements Serializable {
         serviceList.add(new AppService("Tables", ICON_TABLES, TINT_ORDERS, 24));
         serviceList.add(new AppService("Table Management", ICON_TABLES, TINT_ORDERS, 25));
         serviceList.add(new AppService("Customisation", ICON_CUSTOMISATION, TINT_CUSTOMISATION, 26));
+        serviceList.add(new AppService("My Place", ICON_MY_PLACE, TINT_ORDERS, 27));
         return serviceList;
     }
 

@@ -11,9 +11,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
@@ -284,10 +286,24 @@ public class HomeTest {
     }
 
     @Test
-    public void myPlaceOpensTheStoreItsQrCodeShows() {
-        Screens.savedSignIn(backend, "9876543210");
-        MyPlaceActivity place = Robolectric.buildActivity(MyPlaceActivity.class).setup().get();
-        await("the store", () -> Screens.texts(place).contains("Asha General Store"));
+    public void myPlaceFromTheDashboardShowsTheStoreQrCodeAndOpensItsMenu() {
+        RestaurantManagementMainActivity main = mainScreen();
+        Screens.<BottomNavigationView>view(main, "bottom_navigation").setSelectedItemId(Screens.id("menu_dashboard"));
+        await("the dashboard", () -> Screens.fragment(main) instanceof DashboardFragment);
+        RecyclerView tiles = Screens.view(main, "unlocked_feature_recycler_view");
+        View[] tile = {null};
+        await("the My Place tile", () -> {
+            for (int i = 0; i < tiles.getChildCount(); i++) {
+                if (Screens.texts(tiles.getChildAt(i)).contains("My Place")) {
+                    tile[0] = tiles.getChildAt(i);
+                }
+            }
+            return tile[0] != null;
+        });
+        Screens.click(tile[0], "card");
+        MyPlaceActivity place = launchNext(MyPlaceActivity.class);
+        await("the QR code", () -> Screens.<ImageView>view(place, "qr_image").getDrawable() instanceof BitmapDrawable);
+        assertTrue(Screens.texts(place).contains("Asha General Store"));
         Screens.click(place.getWindow().getDecorView(), "view_menu");
         assertEquals(store().get("restaurant_link"), Screens.awaitStarted().getStringExtra("url"));
     }

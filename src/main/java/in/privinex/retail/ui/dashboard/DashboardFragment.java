@@ -24,6 +24,7 @@ import in.privinex.retail.ui.catalogue.CatalogueManagementActivity;
 import in.privinex.retail.ui.customisation.CustomDomainActivity;
 import in.privinex.retail.ui.customisation.CustomThemeActivity;
 import in.privinex.retail.ui.customisation.CustomisationOptionsActivity;
+import in.privinex.retail.ui.myplace.MyPlaceActivity;
 import in.privinex.retail.ui.offer.OffersManagementActivity;
 import in.privinex.retail.ui.payout.PayoutActivity;
 import in.privinex.retail.ui.premium.PremiumSubscriptionActivity;
@@ -172,6 +173,9 @@ public class DashboardFragment extends AppFragment {
                 break;
             case 26: //Customisation
                 launch = CustomisationOptionsActivity.class;
+                break;
+            case 27: //My Place: the store's QR code, menu and social links
+                launch = MyPlaceActivity.class;
                 break;
             default:
                 return;
