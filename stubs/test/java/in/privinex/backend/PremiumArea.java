@@ -26,7 +26,8 @@ import java.util.Map;
  * description, interval (months), interval_name, interval_name_short, price, discount?,
  * tax_percent?, link, type}; plan_comparison {features [{name, available [monthly, yearly]}],
  * banner, animation, skippable}; free_trial {plan_id, days}; premium_faqs {question, answer};
- * premium_testimonials {name, restaurant_name, message, image}; payment_gateway {vpa, payee_name, pay_url};
+ * premium_testimonials {name, restaurant_name, message, image}; free_plan {plan_name, price (0),
+ * type}, the plan of a store without a subscription row; payment_gateway {vpa, payee_name, pay_url};
  * payment_apps {package, url, intent, image}; reward_program {coins_for_premium,
  * free_premium_worth, reward_per_order, reward_per_order_text, reward_per_refer, feature_list_img,
  * claim_plan_id}; theme_categories {id, category_name, image}; theme_colors {id (none a
@@ -39,7 +40,8 @@ import java.util.Map;
  * txn_status, status, created_at, items [{name}]}; subscriptions {id, restaurant_id, plan_id,
  * status, activated_at, renew_at, manual_payment, payment_failed, payment_account_id,
  * card_details {bank_name, expiry_date, image, last_four_digit, type}, activation_link, edit_link,
- * retry_link} (a store on a paid plan has one; only a test puts it there); subscription_transactions
+ * retry_link} (a store on a paid plan has one; only a test puts it there; FetchSubscription answers
+ * a store without one on free_plan); subscription_transactions
  * {id, restaurant_id, amount, card_details, received_at, status}; contacts {restaurant_id, name,
  * phone, synced_at}. On the restaurant row: active_theme_id, active_domain. A store owns a theme or
  * domain it has a paid order for. Read here, written by other areas: referrals (StartArea:
@@ -187,9 +189,15 @@ final class PremiumArea implements Area {
 
         // ---- billing ----
 
-        w.query("FetchSubscription", env -> subscriptionOf(restaurantOf(env)));
-        w.field("MerchantSubscription", "plan", env -> store.find("subscription_plans", "id",
-                PremiumArea.<Map<String, Object>>cast(env.getSource()).get("plan_id")));
+        // A store without a subscription row is on the free plan: nothing to pay, no card, no renewal.
+        w.query("FetchSubscription", env -> {
+            Map<String, Object> subscription = subscriptionOf(restaurantOf(env));
+            return subscription != null ? subscription : freeSubscription();
+        });
+        w.field("MerchantSubscription", "plan", env -> {
+            Object planId = PremiumArea.<Map<String, Object>>cast(env.getSource()).get("plan_id");
+            return planId == null ? store.object("free_plan") : store.find("subscription_plans", "id", planId);
+        });
         w.query("FetchSubscriptionTransaction", env -> store.findAll("subscription_transactions", "restaurant_id",
                 restaurantOf(env).get("restaurant_id")));
 
@@ -545,6 +553,14 @@ final class PremiumArea implements Area {
 
     private Map<String, Object> subscriptionOf(Map<String, Object> restaurant) {
         return store.find("subscriptions", "restaurant_id", restaurant.get("restaurant_id"));
+    }
+
+    private static Map<String, Object> freeSubscription() {
+        Map<String, Object> subscription = new LinkedHashMap<>();
+        subscription.put("status", "ACTIVE");
+        subscription.put("manual_payment", false);
+        subscription.put("payment_failed", false);
+        return subscription;
     }
 
     /** The store's claimed reward coins (HomeArea's rewards rows), as the overview counts them. */

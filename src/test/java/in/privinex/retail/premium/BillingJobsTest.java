@@ -21,6 +21,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** Billing and the merchant's own orders, from the settings screen's buttons (plain intents). */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +83,22 @@ public class BillingJobsTest {
         BusinessDetailsActivity details = Robolectric.buildActivity(BusinessDetailsActivity.class).setup().get();
         Screens.await("the details", () -> Merchant.shows(details, "ABCDE1234F"));
         assertTrue(Merchant.shows(details, "001122334455") && Merchant.shows(details, "Not Available"));
+    }
+
+    /** A FREE store's billing: the free plan, nothing to renew or cancel; its payment method offers to add a card. */
+    @Test
+    public void aFreeStoresPaymentMethodOffersToAddACard() {
+        Merchant.launch(backend);
+        BillingActivity billing = Robolectric.buildActivity(BillingActivity.class).setup().get();
+        Screens.await("the plan", () -> Merchant.shows(billing, "Free"));
+        assertTrue(Merchant.shows(billing, "Not Applicable") && !Merchant.visible(billing, "cancel_subscription"));
+
+        Screens.click(billing.getWindow().getDecorView(), "payment_method");
+        PaymentMethodActivity card = Screens.launchNext(PaymentMethodActivity.class);
+        // No card shows as before the answer: wait for the answer itself.
+        Screens.await("the subscription", () -> BackendStandIn.appCallsInFlight() == 0
+                && Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle());
+        assertTrue(Merchant.visible(card, "add_card") && !card.isFinishing());
     }
 
     /** My orders: each order's card with its id, status, total and items; newest first. */
