@@ -423,8 +423,9 @@ final class PremiumArea implements Area {
         checkout.put("offer_price", offer);
         checkout.put("taxes", taxes);
         checkout.put("grand_total", offer + taxes);
-        // The app shows the interval as whole months: a trial's own length, not its plan's.
-        checkout.put("interval", trial ? (int) (longOf(store.object("free_trial").get("days")) / 30) : months);
+        // The app shows the interval as whole months: a trial's own length, not its plan's, rounded
+        // up (a 14-day trial quotes 1 month, never 0).
+        checkout.put("interval", trial ? (int) ((longOf(store.object("free_trial").get("days")) + 29) / 30) : months);
         checkout.put("interval_short_name", plan.get("interval_name_short"));
         checkout.put("start_date", date(start));
         checkout.put("end_date", date(end));

@@ -69,6 +69,20 @@ public class PremiumJobsTest {
         assertNull(Merchant.row(backend, "subscriptions", "restaurant_id", 1));
     }
 
+    /** A 14-day trial is quoted as a month, at nothing to pay. */
+    @Test
+    public void theFreeTrialIsQuotedInWholeMonths() {
+        backend.store().load("{\"free_trial\": {\"plan_id\": 1, \"days\": 14}}");
+        Merchant.store(backend).put("free_trial_eligiblity", true);
+        Merchant.launch(backend);
+        BuyPremiumActivity buy = Robolectric.buildActivity(BuyPremiumActivity.class).setup().get();
+        Screens.click(buy.getWindow().getDecorView(), "get_trial");
+        PremiumCheckoutActivity checkout = Screens.launchNext(PremiumCheckoutActivity.class);
+        Screens.await("the quote", () -> !Merchant.visible(checkout, "progress_bar")
+                && Screens.text(checkout, "duration").equals("Duration: 1 Months"));
+        assertEquals("Proceed To Activate", Screens.text(checkout, "submit"));
+    }
+
     /** A store without a plan is sent to the plans at start; paying by UPI leaves an unpaid order. */
     @Test
     public void aNewStorePicksTheYearlyPlanAndGoesToPayByUpi() {
