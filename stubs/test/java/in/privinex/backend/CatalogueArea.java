@@ -26,7 +26,8 @@ import java.util.Set;
  * price, is_veg, is_visible}]}], as the operations select them}; offers {offer_id,
  * offer_name, description, type, ends, starts, is_visible, limit_per_user, min_txn_req,
  * max_discount, offer_value, pos_only, redeem_code, redeem_count, redeem_limit}.
- * Shared by all stores: offer_types {type, type_name}; promotion_templates {id, position, tags,
+ * Shared by all stores: default_tax {tax_name, tax_value}, the tax of a product made in the app;
+ * offer_types {type, type_name}; promotion_templates {id, position, tags,
  * title, url}; the master catalogue sample_store_types {type_id, type_name, image}, sample_brands
  * {brand_id, brand_name, type_id}, sample_categories {category_id, category_name}, sample_products
  * {item_id, brand_id, category_id, item_name, item_price, display_price, item_images}; name
@@ -103,7 +104,8 @@ final class CatalogueArea implements Area {
         // ---- products ----
 
         // addProduct: a new product with the fields the body gives, on sale: no add path of the app
-        // sets is_visible (its product model sends the default false).
+        // sets is_visible (its product model sends the default false). No add path sets a tax
+        // either: the product gets the default_tax, as the bulk import below does.
         w.post("v1/web/catalog/menu_items/m_manage", call -> {
             Map<String, Object> restaurant = restaurant(call);
             Map<String, Object> body = call.jsonObject();
@@ -113,6 +115,7 @@ final class CatalogueArea implements Area {
             }
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("restaurant_id", restaurant.get("restaurant_id"));
+            item.put("tax", Store.copy(store.object("default_tax")));
             setAll(item, body, DERIVED);
             item.put("is_visible", true);
             store.insert("menu_items", "item_id", item);
@@ -320,6 +323,7 @@ final class CatalogueArea implements Area {
                 item.put("item_price", p.get("item_price"));
                 item.put("display_price", p.get("display_price"));
                 item.put("item_images", p.get("item_images") == null ? new ArrayList<>() : p.get("item_images"));
+                item.put("tax", Store.copy(store.object("default_tax")));
                 item.put("is_visible", true);
                 store.insert("menu_items", "item_id", item);
             }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,8 @@ import in.privinex.backend.BackendStandIn;
 import in.privinex.backend.Store;
 import in.privinex.retail.R;
 import in.privinex.retail.activities.TableDetailsActivity;
+import in.privinex.retail.start.Screens;
+import in.privinex.retail.ui.catalogue.NewProductActivity;
 import in.privinex.retail.ui.pos.CreateOrderActivity;
 
 import org.junit.Rule;
@@ -140,6 +143,31 @@ public class PointOfSaleTest {
         assertEquals(2 * 4000L + 12000 + 55000 + 2000, order.get("subtotal"));
         assertEquals(400L + 3450, order.get("taxes"));
         assertEquals("Order placed.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A product the merchant adds in the app (it sets no tax) is sold at the counter with the store's tax. */
+    @Test
+    public void aProductAddedInTheAppIsSoldAtTheCounter() {
+        PosSession.signIn(backend, true);
+        NewProductActivity form = Robolectric.buildActivity(NewProductActivity.class).setup().get();
+        Spinner categories = form.findViewById(R.id.cuisine_spinner);
+        waitFor("the categories", () -> categories.getCount() == 3);
+        categories.setSelection(2);
+        Screens.type(form.getWindow().getDecorView(), "itemName", "Masala Chips");
+        Screens.type(form.getWindow().getDecorView(), "display_price", "30");
+        Screens.click(form.getWindow().getDecorView(), "is_selling_price_same");
+        Screens.click(form.getWindow().getDecorView(), "save");
+        waitFor("the product saved", form::isFinishing);
+
+        CreateOrderActivity activity = Robolectric.buildActivity(CreateOrderActivity.class).setup().get();
+        waitFor("the catalogue", () -> ((ViewGroup) activity.findViewById(R.id.cuisinesGroup)).getChildCount() == 2);
+        add(activity, 1, "Masala Chips", 1);
+        continueToCustomerDetails(activity);
+        ((EditText) inDialog(R.id.customer_name)).setText("Meera");
+        ((EditText) inDialog(R.id.customer_phone)).setText("9811111111");
+        click(inDialog(R.id.place_order));
+        waitFor("the order", activity::isFinishing);
+        assertEquals(150L, onlyOrder().get("taxes"));
     }
 
     @Test
