@@ -37,7 +37,8 @@ import java.util.Set;
  * and the payout details (payment_method bank/upi, account_number, ifsc_code,
  * account_holder_name, upi_id).</li>
  * <li>payouts {id, orders_date "dd MMM yyyy", payout, paidout, is_paidout, online_payment, coins,
- * ...}.</li>
+ * ...}; an order's payout fields are computed from the order (payoutView) with the fees of
+ * payout_fees {transaction_fee_percent, service_fee_percent} (no restaurant_id).</li>
  * </ul>
  * Delivery settings are keys of the restaurant row (delivery_charge, delivery_range, enable_*...),
  * next to document_status and kyc_incomplete, which only the server changes. Weights are in grams,
@@ -440,7 +441,7 @@ final class DeliveryArea implements Area {
             result.put("payout", payout);
             List<Map<String, Object>> orders = new ArrayList<>();
             for (Map<String, Object> order : store.findAll("orders", "payout_id", payout.get("id"))) {
-                orders.add(OrdersArea.orderView(store, order));
+                orders.add(payoutView(store.object("payout_fees"), payout, OrdersArea.orderView(store, order)));
             }
             result.put("orders", orders);
             return result;
@@ -717,6 +718,29 @@ final class DeliveryArea implements Area {
         }
         rows.sort((a, b) -> date(b.get("orders_date")).compareTo(date(a.get("orders_date"))));
         return rows;
+    }
+
+    /**
+     * The order's part of its payout, from its own amounts: Privinex's delivery charge when Privinex
+     * delivered it, the transaction fee on an online payment and the service fee (whole percents of
+     * the grand total, payout_fees), the reward coins it was paid with, and the grand total less
+     * all of these.
+     */
+    private static Map<String, Object> payoutView(Map<String, Object> fees, Map<String, Object> payout, Map<String, Object> view) {
+        long total = amount(view, "grand_total");
+        long delivery = view.get("f_order_delivery") instanceof Map
+                && Store.asBoolean(DeliveryArea.<Map<String, Object>>cast(view.get("f_order_delivery")).get("by_privinex"))
+                ? amount(view, "dlv_chrg") : 0;
+        long txnFee = "CASH".equals(view.get("txn_mode")) ? 0 : total * amount(fees, "transaction_fee_percent") / 100;
+        long serviceFee = total * amount(fees, "service_fee_percent") / 100;
+        long coins = amount(view, "r_p_used");
+        view.put("is_payout_paid", Store.asBoolean(payout.get("is_paidout")));
+        view.put("payout_dlv_chrg", delivery);
+        view.put("payout_txn_fee", txnFee);
+        view.put("payout_service_fee", serviceFee);
+        view.put("payout_discount", coins);
+        view.put("payout_total", total - delivery - txnFee - serviceFee - coins);
+        return view;
     }
 
     /** A day written as the app writes it ("05 Mar 2024"); null for null. */

@@ -78,6 +78,8 @@ public class PayoutTest {
         Screens.await("the payout's orders", () -> Screens.texts(orders).contains("#101"));
         assertTrue(Screens.texts(orders).contains("#102"));
         assertFalse(Screens.texts(orders).contains("#103"));
+        // 7001: 4.50 rice and 0.30 delivery, less the 1% service fee (no transaction fee on cash)
+        assertTrue(Screens.texts(orders).contains(GeneralUtils.formatWithCurrency(480 - 4)));
     }
 
     @Test
