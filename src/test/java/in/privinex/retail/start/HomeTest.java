@@ -181,6 +181,7 @@ public class HomeTest {
         backend.setPlan(1, "PREMIUM");
         RestaurantManagementMainActivity premium = mainScreen();
         // The home screen's sales card, a premium store's way to the reports, opens their first tab.
+        Screens.scroll(overview(premium), "Premium");
         Screens.tap(overview(premium), "Premium");
         Intent reports = Screens.awaitStarted();
         assertEquals(ReportsAnalysisActivity.class.getName(), reports.getComponent().getClassName());

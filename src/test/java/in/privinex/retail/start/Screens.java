@@ -319,7 +319,7 @@ public final class Screens {
             float to = at[1] + list.getHeight() / 3f;
             long down = SystemClock.uptimeMillis();
             touch(list, down, MotionEvent.ACTION_DOWN, x, from);
-            for (int i = 1; i <= 16; i++) {
+            for (int i = 1; i <= 24; i++) {
                 step();
                 touch(list, down, MotionEvent.ACTION_MOVE, x, from + (to - from) * Math.min(i, 10) / 10);
             }
