@@ -8,14 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.tabs.TabLayout;
 
 import in.privinex.backend.BackendStandIn;
-import in.privinex.retail.R;
 import in.privinex.retail.databinding.DocumentsAndBankFragmentBinding;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.delivery.DeliveryOnBoardingActivity;
@@ -33,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /**
  * Setting delivery up: the delivery settings and providers (from Settings), the delivery
@@ -41,7 +38,6 @@ import org.robolectric.annotation.Config;
  * details, then shipping).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Merchant.TALL_SCREEN)
 public class DeliverySetupTest {
     @Rule
     public BackendStandIn backend = Merchant.backend();
@@ -138,7 +134,7 @@ public class DeliverySetupTest {
         View form = screen.getWindow().getDecorView();
         Screens.type(form, "pan_card_number", "ABCDE1234F");
         Screens.type(form, "aadhar_card_number", "1234 5678 9012");
-        Screens.<RadioGroup>view(screen, "method").check(R.id.bank_account_option);
+        Screens.click(form, "bank_account_option");
         Screens.type(form, "account_number", "123456789012");
         Screens.type(form, "account_holder_name", "Asha Verma");
         return screen;

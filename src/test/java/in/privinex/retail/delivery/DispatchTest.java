@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowDownloadManager;
  * package and summary steps; and the delivery details with the label and manifest.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Merchant.TALL_SCREEN)
 public class DispatchTest {
     @Rule
     public BackendStandIn backend = Merchant.backend();
@@ -70,7 +68,7 @@ public class DispatchTest {
     public void merchantDispatchesWithOwnRider() {
         DeliveryByMerchantActivity screen = merchantScreen();
         LinearLayout riders = Screens.view(screen, "riders");
-        ((RadioButton) riders.getChildAt(0)).setChecked(true);
+        Screens.click(riders.getChildAt(0));
         proceed(screen);
         Screens.await("the dispatch", () -> Screens.view(screen, "close").getVisibility() == View.VISIBLE);
 
@@ -178,7 +176,7 @@ public class DispatchTest {
         synchronized (backend.store()) {
             backend.store().find("orders", "order_id", 7001).put("status", "DISPATCHED");
         }
-        ((RadioButton) Screens.<LinearLayout>view(screen, "riders").getChildAt(1)).setChecked(true);
+        Screens.click(Screens.<LinearLayout>view(screen, "riders").getChildAt(1));
         proceed(screen);
         Screens.await("the refusal", () -> Screens.view(screen, "proceed").getVisibility() == View.VISIBLE);
         assertEquals("Only a prepared order can be dispatched.", Screens.toast());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import in.privinex.backend.BackendStandIn;
@@ -36,7 +35,6 @@ import org.robolectric.annotation.Config;
  * bank or UPI details (Settings' payout settings).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Merchant.TALL_SCREEN)
 public class PayoutTest {
     @Rule
     public BackendStandIn backend = Merchant.backend();
@@ -65,6 +63,7 @@ public class PayoutTest {
     }
 
     @Test
+    @Config(qualifiers = Merchant.TALL_SCREEN)
     public void lastMonthsPayoutsOpenTheirOrders() {
         payouts();
         PayoutActivity screen = Merchant.open(backend, PayoutActivity.class, new Intent());
@@ -86,7 +85,7 @@ public class PayoutTest {
         Screens.await("the details form", () -> Screens.fragment(screen) instanceof UpdatePaymentDetailsFragment);
         Screens.settle(100);
         View form = Screens.fragment(screen).requireView();
-        Screens.<CompoundButton>view(form, "upi").setChecked(true);
+        Screens.click(form, "upi");
         Screens.type(form, "upi_id", "asha@okaxis");
         Screens.type(form, "upi_name", "Asha Verma");
         Screens.click(form, "submit");
@@ -115,7 +114,7 @@ public class PayoutTest {
         Screens.await("the details form", () -> Screens.fragment(screen) instanceof UpdatePaymentDetailsFragment);
         Screens.settle(100);
         View form = Screens.fragment(screen).requireView();
-        Screens.<CompoundButton>view(form, "bank_account").setChecked(true);
+        Screens.click(form, "bank_account");
         Screens.type(form, "ifsc", "SBIN0001234");
         Screens.type(form, "name", "Asha Verma");
         Screens.click(form, "submit");
