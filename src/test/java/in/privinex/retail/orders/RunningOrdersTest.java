@@ -184,6 +184,7 @@ public class RunningOrdersTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void newOrdersAreConfirmedOrRejectedOneByOne() {
         Store store = backend.store();
         synchronized (store) {
