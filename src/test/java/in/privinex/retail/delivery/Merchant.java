@@ -33,8 +33,6 @@ import org.robolectric.Robolectric;
  */
 final class Merchant {
     static final String MOBILE = "9876543210";
-    /** A phone tall enough for every row of the test lists to be laid out. */
-    static final String TALL_SCREEN = "w411dp-h1600dp";
 
     private Merchant() {
     }

@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Payouts of a date range (the dashboard's Payout tile), the orders of one payout, and the payout
@@ -63,7 +62,6 @@ public class PayoutTest {
     }
 
     @Test
-    @Config(qualifiers = Merchant.TALL_SCREEN)
     public void lastMonthsPayoutsOpenTheirOrders() {
         payouts();
         PayoutActivity screen = Merchant.open(backend, PayoutActivity.class, new Intent());

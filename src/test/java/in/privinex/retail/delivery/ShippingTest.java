@@ -24,14 +24,12 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Shipping categories (AssignShippingCategoryActivity.start): the groups tab (add, edit, assign
  * products), the products tab (each product's category or size) and the categories tab (delete).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Merchant.TALL_SCREEN)
 public class ShippingTest {
     @Rule
     public BackendStandIn backend = Merchant.backend();
