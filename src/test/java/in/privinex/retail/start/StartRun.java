@@ -105,7 +105,10 @@ public class StartRun {
         follow();
     }
 
-    /** Runs the looper, launching what the app starts, until nothing new happens for a while. */
+    /**
+     * Runs the looper, launching what the app starts, until nothing new happens for a while and no
+     * call of the app's is in flight.
+     */
     private void follow() throws Exception {
         long end = System.currentTimeMillis() + LIMIT_MS;
         long quietSince = System.currentTimeMillis();
@@ -113,6 +116,9 @@ public class StartRun {
         print("screen", last);
         while (System.currentTimeMillis() - quietSince < QUIET_MS && System.currentTimeMillis() < end) {
             Screens.step();
+            if (BackendStandIn.appCallsInFlight() > 0) {
+                quietSince = System.currentTimeMillis(); // an answer the screen waits for is still to come
+            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 quietSince = System.currentTimeMillis();
