@@ -98,7 +98,7 @@ public class BillingJobsTest {
         // No card shows as before the answer: wait for the answer itself.
         Screens.await("the subscription", () -> BackendStandIn.appCallsInFlight() == 0
                 && Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle());
-        assertTrue(Merchant.visible(card, "add_card") && !card.isFinishing());
+        assertTrue(Merchant.visible(card, "add_card") && !Screens.view(card, "edit").isShown() && !card.isFinishing());
     }
 
     /** My orders: each order's card with its id, status, total and items; newest first. */
