@@ -93,7 +93,6 @@ public class StartRun {
             for (String step : steps) {
                 run(step);
             }
-            print("shown", top());
         } finally {
             backend.stop();
         }
@@ -107,13 +106,12 @@ public class StartRun {
 
     /**
      * Runs the looper, launching what the app starts, until nothing new happens for a while and no
-     * call of the app's is in flight.
+     * call of the app's is in flight; then prints the screen at rest.
      */
     private void follow() throws Exception {
         long end = System.currentTimeMillis() + LIMIT_MS;
         long quietSince = System.currentTimeMillis();
         Activity last = top();
-        print("screen", last);
         while (System.currentTimeMillis() - quietSince < QUIET_MS && System.currentTimeMillis() < end) {
             Screens.step();
             if (BackendStandIn.appCallsInFlight() > 0) {
@@ -142,10 +140,11 @@ public class StartRun {
             }
             if (top() != last) {
                 last = top();
-                print("screen", last);
+                quietSince = System.currentTimeMillis();
             }
             Thread.sleep(20);
         }
+        print("screen", top());
     }
 
     /** A system property, else the environment variable of that name in capitals (START_MOBILE). */
