@@ -358,11 +358,15 @@ public final class Screens {
         touch(view, down, MotionEvent.ACTION_UP, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
     }
 
-    /** The shown text view showing the text whole within the window (not below the fold), or null. */
+    /**
+     * The shown text view showing the text whole within the window (not below the fold) and not
+     * under a button drawn over it, or null.
+     */
     private static View showing(View view, String text) {
         android.graphics.Rect visible = new android.graphics.Rect();
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim()) && seen(view)
-                && view.getGlobalVisibleRect(visible) && visible.width() == view.getWidth() && visible.height() == view.getHeight()) {
+                && view.getGlobalVisibleRect(visible) && visible.width() == view.getWidth() && visible.height() == view.getHeight()
+                && !covered(view.getRootView(), view)) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && view.isShown() && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -372,6 +376,31 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Whether a shown clickable view drawn above the view (a floating button) takes a tap on its middle. */
+    private static boolean covered(View above, View view) {
+        for (int i = above instanceof ViewGroup && above != view ? ((ViewGroup) above).getChildCount() - 1 : -1; i >= 0; i--) {
+            View child = ((ViewGroup) above).getChildAt(i);
+            View parent = view;
+            while (parent != child && parent.getParent() instanceof View) {
+                parent = (View) parent.getParent();
+            }
+            if (parent == child) {
+                return covered(child, view);
+            }
+            int[] at = new int[2];
+            int[] middle = new int[2];
+            child.getLocationInWindow(at);
+            view.getLocationInWindow(middle);
+            int x = middle[0] + view.getWidth() / 2;
+            int y = middle[1] + view.getHeight() / 2;
+            if (child.isShown() && child.isClickable() && x >= at[0] && x < at[0] + child.getWidth()
+                    && y >= at[1] && y < at[1] + child.getHeight()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A touch event at window coordinates, given to the view's window as the screen gives it. */
