@@ -306,16 +306,9 @@ public class HomeTest {
         Screens.<BottomNavigationView>view(main, "bottom_navigation").setSelectedItemId(Screens.id("menu_dashboard"));
         await("the dashboard", () -> Screens.fragment(main) instanceof DashboardFragment);
         RecyclerView tiles = Screens.view(main, "unlocked_feature_recycler_view");
-        View[] tile = {null};
-        await("the My Place tile", () -> {
-            for (int i = 0; i < tiles.getChildCount(); i++) {
-                if (Screens.texts(tiles.getChildAt(i)).contains("My Place")) {
-                    tile[0] = tiles.getChildAt(i);
-                }
-            }
-            return tile[0] != null;
-        });
-        Screens.click(tile[0], "card");
+        await("the My Place tile", () -> Screens.texts(tiles).contains("My Place"));
+        Screens.scroll(overview(main), "My Place");
+        Screens.tap(overview(main), "My Place");
         MyPlaceActivity place = launchNext(MyPlaceActivity.class);
         await("the QR code", () -> Screens.<ImageView>view(place, "qr_image").getDrawable() instanceof BitmapDrawable);
         assertTrue(Screens.texts(place).contains("Asha General Store"));

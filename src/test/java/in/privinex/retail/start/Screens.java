@@ -379,7 +379,13 @@ public final class Screens {
     }
 
     /** Whether a shown clickable view drawn above the view (a floating button) takes a tap on its middle. */
-    private static boolean covered(View above, View view) {
+    private static boolean covered(View root, View view) {
+        int[] middle = new int[2];
+        view.getLocationInWindow(middle);
+        return covered(root, view, middle[0] + view.getWidth() / 2, middle[1] + view.getHeight() / 2);
+    }
+
+    private static boolean covered(View above, View view, int x, int y) {
         for (int i = above instanceof ViewGroup && above != view ? ((ViewGroup) above).getChildCount() - 1 : -1; i >= 0; i--) {
             View child = ((ViewGroup) above).getChildAt(i);
             View parent = view;
@@ -387,14 +393,10 @@ public final class Screens {
                 parent = (View) parent.getParent();
             }
             if (parent == child) {
-                return covered(child, view);
+                return covered(child, view, x, y);
             }
             int[] at = new int[2];
-            int[] middle = new int[2];
             child.getLocationInWindow(at);
-            view.getLocationInWindow(middle);
-            int x = middle[0] + view.getWidth() / 2;
-            int y = middle[1] + view.getHeight() / 2;
             if (child.isShown() && child.isClickable() && x >= at[0] && x < at[0] + child.getWidth()
                     && y >= at[1] && y < at[1] + child.getHeight()) {
                 return true;
