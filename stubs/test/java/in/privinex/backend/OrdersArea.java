@@ -89,7 +89,10 @@ final class OrdersArea implements Area {
             List<Map<String, Object>> lines = priceCart(store, restaurant, call.param("order_items"));
             Map<String, Object> checkout = charges(restaurant);
             checkout.put("delivery_fee", 0L);
-            checkout.put("discount", offerDiscount(store, restaurant, longOr(call.longParam("offer_id"), 0), subtotal(lines)));
+            long offerId = longOr(call.longParam("offer_id"), 0);
+            // A manual discount (offer id 0) comes as the percent typed at the counter.
+            checkout.put("discount", offerId == 0 ? Math.min((long) (subtotal(lines) * decimalParam(call, "discount") / 100), subtotal(lines))
+                    : offerDiscount(store, restaurant, offerId, subtotal(lines)));
             return Reply.ok(checkout);
         });
 
@@ -104,7 +107,9 @@ final class OrdersArea implements Area {
             }
             List<Map<String, Object>> lines = priceCart(store, restaurant, call.param("order_items"));
             long offerId = longOr(call.longParam("offer_id"), 0);
-            long discount = offerDiscount(store, restaurant, offerId, subtotal(lines));
+            // A manual discount (offer id 0) comes as the amount its checkout worked out.
+            long discount = offerId == 0 ? Math.min(Math.round(decimalParam(call, "discount")), subtotal(lines))
+                    : offerDiscount(store, restaurant, offerId, subtotal(lines));
             Map<String, Object> order = newOrder(store, restaurant, customerId(store, call.param("user_id")));
             order.put("order_type", "PICKUP");
             order.put("status", "PREPARING");
@@ -799,6 +804,11 @@ final class OrdersArea implements Area {
             discount = Math.min(discount, cap);
         }
         return Math.min(discount, subtotal);
+    }
+
+    /** A form field the app sends as a decimal number (a discount), 0 when absent. */
+    private static double decimalParam(Call call, String name) {
+        return call.param(name) == null ? 0 : Double.parseDouble(call.param(name));
     }
 
     /** Offer id > 0 applies that offer to the dine-in order (if it holds), -1 removes it, 0 keeps it. */

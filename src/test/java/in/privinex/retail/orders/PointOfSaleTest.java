@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -156,6 +157,28 @@ public class PointOfSaleTest {
         assertEquals(1L, order.get("offer_id"));
         assertEquals(7700L, order.get("discount"));
         assertEquals("Order placed.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A manual 10 % (the offers' first row) comes off the subtotal, at checkout and in the stored order. */
+    @Test
+    public void aManualDiscountIsStoredWithTheOrder() {
+        CreateOrderActivity activity = openPointOfSale(new Intent());
+        add(activity, 1, "Salted Peanuts", 1);
+        click(activity.findViewById(R.id.order_summary));
+        // the manual row, once its binding (which fills the field) has run
+        RecyclerView[] offers = {null};
+        waitFor("the manual row", () -> (offers[0] = PosSession.dialogView(R.id.offers_recycler_view)) != null
+                && offers[0].getChildCount() > 0 && !DataBindingUtil.findBinding(offers[0].getChildAt(0)).hasPendingBindings());
+        View manual = offers[0].getChildAt(0);
+        ((EditText) manual.findViewById(R.id.discount)).setText("10");
+        click(manual.findViewById(R.id.apply));
+        // 40.00 peanuts and 5% tax, less 4.00
+        waitFor("the discounted total", () -> "₹38.00".equals(((TextView) inDialog(R.id.grand_total)).getText().toString()));
+        click(inDialog(R.id.order_continue));
+        waitFor("the customer details", () -> PosSession.dialogView(R.id.place_order) != null);
+        click(inDialog(R.id.skip));
+        waitFor("the order", activity::isFinishing);
+        assertEquals(400L, onlyOrder().get("discount"));
     }
 
     /** A product the merchant adds in the app (it sets no tax) is sold at the counter with the store's tax. */
