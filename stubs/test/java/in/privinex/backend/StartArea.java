@@ -49,7 +49,7 @@ final class StartArea implements Area {
 
     /** Permission entries that unlock premium features (menu, order and report entries the app checks). */
     static final Set<String> PREMIUM_PERMISSIONS = new HashSet<>(Arrays.asList("item_recommended", "addon",
-            "manage_item", "create", "printer", "feedback", "performance", "activity_tracking", "analytics_payout"));
+            "create", "printer", "feedback", "performance", "activity_tracking"));
 
     /** The QR image host the app loads (common.utils.GoogleQR). */
     static final String QR_HOST = "chart.googleapis.com";
