@@ -36,9 +36,10 @@ import java.util.Set;
  * <li>restaurant_documents: one row a restaurant, the document links and numbers, the reject reason
  * and the payout details (payment_method bank/upi, account_number, ifsc_code,
  * account_holder_name, upi_id).</li>
- * <li>payouts {id, orders_date "dd MMM yyyy", payout, paidout, is_paidout, online_payment, coins,
- * ...}; an order's payout fields are computed from the order (payoutView) with the fees of
- * payout_fees {transaction_fee_percent, service_fee_percent} (no restaurant_id).</li>
+ * <li>payouts {id, orders_date "dd MMM yyyy", paidout, is_paidout, payout_status, ...}; an order's
+ * payout fields are computed from the order (payoutView) with the fees of payout_fees
+ * {transaction_fee_percent, service_fee_percent} (no restaurant_id), and a payout's amounts from
+ * its orders' (withAmounts).</li>
  * </ul>
  * Delivery settings are keys of the restaurant row (delivery_charge, delivery_range, enable_*...),
  * next to document_status and kyc_incomplete, which only the server changes. Weights are in grams,
@@ -438,12 +439,8 @@ final class DeliveryArea implements Area {
                 throw new Wiring.Refused("Payout not found.");
             }
             Map<String, Object> result = new LinkedHashMap<>();
-            result.put("payout", payout);
-            List<Map<String, Object>> orders = new ArrayList<>();
-            for (Map<String, Object> order : store.findAll("orders", "payout_id", payout.get("id"))) {
-                orders.add(payoutView(store.object("payout_fees"), payout, OrdersArea.orderView(store, order)));
-            }
-            result.put("orders", orders);
+            result.put("payout", withAmounts(store, payout));
+            result.put("orders", payoutOrders(store, payout));
             return result;
         });
     }
@@ -713,11 +710,45 @@ final class DeliveryArea implements Area {
         for (Map<String, Object> row : store.findAll("payouts", "restaurant_id", restaurant.get("restaurant_id"))) {
             Date day = date(row.get("orders_date"));
             if ((start == null || !day.before(start)) && (end == null || !day.after(end))) {
-                rows.add(row);
+                rows.add(withAmounts(store, row));
             }
         }
         rows.sort((a, b) -> date(b.get("orders_date")).compareTo(date(a.get("orders_date"))));
         return rows;
+    }
+
+    /** The payout's orders, each with its payout fields (payoutView). */
+    private static List<Map<String, Object>> payoutOrders(Store store, Map<String, Object> payout) {
+        List<Map<String, Object>> orders = new ArrayList<>();
+        for (Map<String, Object> order : store.findAll("orders", "payout_id", payout.get("id"))) {
+            orders.add(payoutView(store.object("payout_fees"), payout, OrdersArea.orderView(store, order)));
+        }
+        return orders;
+    }
+
+    /**
+     * The payout with its amounts added up from its orders' payout fields: payout (their totals),
+     * delivery_charge, transaction_fee, service_fee, coins, and online_payment (the grand totals
+     * not paid in cash); what was paid out and the status are the payout's own.
+     */
+    private static Map<String, Object> withAmounts(Store store, Map<String, Object> payout) {
+        Map<String, Object> view = new LinkedHashMap<>(payout);
+        long[] sums = new long[6];
+        for (Map<String, Object> order : payoutOrders(store, payout)) {
+            sums[0] += amount(order, "payout_total");
+            sums[1] += amount(order, "payout_dlv_chrg");
+            sums[2] += amount(order, "payout_txn_fee");
+            sums[3] += amount(order, "payout_service_fee");
+            sums[4] += amount(order, "payout_discount");
+            sums[5] += "CASH".equals(order.get("txn_mode")) ? 0 : amount(order, "grand_total");
+        }
+        view.put("payout", sums[0]);
+        view.put("delivery_charge", sums[1]);
+        view.put("transaction_fee", sums[2]);
+        view.put("service_fee", sums[3]);
+        view.put("coins", sums[4]);
+        view.put("online_payment", sums[5]);
+        return view;
     }
 
     /**

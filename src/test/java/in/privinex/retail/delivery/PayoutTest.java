@@ -46,16 +46,14 @@ public class PayoutTest {
         return new SimpleDateFormat("dd MMM yyyy", Locale.US).format(day.getTime());
     }
 
-    /** Payout 1 (three days ago, orders 7001 and 7002, partly paid out) and payout 2 (seventy days ago, paid). */
+    /** Payout 1 (three days ago, orders 7001 and 7002, partly paid out) and payout 2 (seventy days ago, paid); their amounts come from their orders. */
     private void payouts() {
         synchronized (backend.store()) {
             backend.store().load("{\"payouts\": ["
-                    + "{\"id\": 1, \"restaurant_id\": 1, \"orders_date\": \"" + daysAgo(3) + "\", \"payout\": 64000,"
-                    + " \"paidout\": 4000, \"is_paidout\": false, \"online_payment\": 16000, \"coins\": 0,"
-                    + " \"service_fee\": 500, \"transaction_fee\": 300, \"delivery_charge\": 0, \"payout_status\": \"PENDING\"},"
-                    + "{\"id\": 2, \"restaurant_id\": 1, \"orders_date\": \"" + daysAgo(70) + "\", \"payout\": 90000,"
-                    + " \"paidout\": 90000, \"is_paidout\": true, \"online_payment\": 90000, \"coins\": 0,"
-                    + " \"payout_status\": \"PAID\"}]}");
+                    + "{\"id\": 1, \"restaurant_id\": 1, \"orders_date\": \"" + daysAgo(3) + "\","
+                    + " \"paidout\": 100, \"is_paidout\": false, \"payout_status\": \"PENDING\"},"
+                    + "{\"id\": 2, \"restaurant_id\": 1, \"orders_date\": \"" + daysAgo(70) + "\","
+                    + " \"paidout\": 90000, \"is_paidout\": true, \"payout_status\": \"PAID\"}]}");
             backend.store().find("orders", "order_id", 7001).put("payout_id", 1);
             backend.store().find("orders", "order_id", 7002).put("payout_id", 1);
         }
@@ -67,8 +65,9 @@ public class PayoutTest {
         PayoutActivity screen = Merchant.open(backend, PayoutActivity.class, new Intent());
         Screens.await("the payouts", () -> Screens.texts(screen).contains(daysAgo(3)));
         assertFalse(Screens.texts(screen).contains(daysAgo(70)));
-        assertEquals(GeneralUtils.formatWithCurrency(60000), Screens.text(screen, "pending"));
-        assertEquals(GeneralUtils.formatWithCurrency(16000), Screens.text(screen, "online"));
+        // 7001's 4.76 (below) and 7002's nothing (its 0.40 paid online is all Privinex's delivery), less 1.00 paid out
+        assertEquals(GeneralUtils.formatWithCurrency(476 - 100), Screens.text(screen, "pending"));
+        assertEquals(GeneralUtils.formatWithCurrency(40), Screens.text(screen, "online"));
 
         Merchant.rowWith(Screens.view(screen, "recyclerView"), daysAgo(3)).performClick();
         PayoutOrdersActivity orders = Screens.launchNext(PayoutOrdersActivity.class);
@@ -77,6 +76,8 @@ public class PayoutTest {
         assertFalse(Screens.texts(orders).contains("#103"));
         // 7001: 4.50 rice and 0.30 delivery, less the 1% service fee (no transaction fee on cash)
         assertTrue(Screens.texts(orders).contains(GeneralUtils.formatWithCurrency(480 - 4)));
+        // the payout is its orders' payout totals added up (7002's is nothing)
+        assertEquals(GeneralUtils.formatWithCurrency(480 - 4), Screens.text(orders, "payout"));
     }
 
     @Test
