@@ -85,7 +85,8 @@ public class PremiumJobsTest {
 
     /** A store without a plan is sent to the plans at start; paying by UPI leaves an unpaid order. */
     @Test
-    public void aNewStorePicksTheYearlyPlanAndGoesToPayByUpi() {
+    public void aNewStorePicksTheYearlyPlanAndGoesToPayByUpi() throws Exception {
+        Screens.prepareApp(); // Picasso's provider: the UPI apps' images
         Merchant.inStore(backend, () -> {
             Merchant.store(backend).put("is_active", false);
             Merchant.store(backend).put("active_plan", "NONE");
@@ -100,6 +101,7 @@ public class PremiumJobsTest {
         View sheet = Merchant.sheet();
         RecyclerView apps = Screens.view(sheet, "apps");
         Screens.await("the UPI apps", () -> apps.getChildCount() == 2);
+        Screens.await("an app's image", () -> Screens.<android.widget.ImageView>view(apps.getChildAt(0), "image").getDrawable() != null);
         assertEquals("Get Annual", Screens.<android.widget.TextView>view(sheet, "title").getText().toString());
         assertEquals(GeneralUtils.formatWithCurrency(471882), Screens.<android.widget.TextView>view(sheet, "cost").getText().toString());
 
