@@ -56,7 +56,7 @@ public class CatalogueJobsTest {
         Screens.type(Shop.sheet(), "cuisine_name", "Dairy");
         Screens.click(Shop.sheet(), "submit");
 
-        Screens.await("the new category listed", () -> Shop.rows(list).contains("Dairy"));
+        Screens.await("the new category listed", () -> Shop.rows(list).contains("Dairy | No products in this category yet."));
         assertEquals(1L, Shop.row(backend, "cuisines", "cuisine_name", "Dairy").get("restaurant_id"));
     }
 
