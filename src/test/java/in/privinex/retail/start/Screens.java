@@ -7,9 +7,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,9 +31,11 @@ import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -345,7 +349,15 @@ public final class Screens {
         return null;
     }
 
-    /** A finger's tap on the middle of the text the screen shows, which reaches what holds it (a row). */
+    /** Whether a shown view in the window shows the text whole, where a finger can tap it. */
+    public static boolean shows(View root, String text) {
+        return showing(root, text) != null;
+    }
+
+    /**
+     * A finger's tap on the middle of the text the screen shows, which reaches what holds it (a
+     * row, or an item of a spinner's list that the spinner's click showed).
+     */
     public static void tap(View root, String text) {
         View view = showing(root, text);
         if (view == null) {
@@ -483,6 +495,40 @@ public final class Screens {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /**
+     * The activity's shown windows that a finger reaches, the top one first: the lists shown over
+     * the rest (a spinner's, a popup window), then the dialog or sheet it shows last, or else its
+     * own window.
+     */
+    public static List<View> windows(Activity activity) {
+        List<View> windows = new ArrayList<>();
+        List<View> all = ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews();
+        for (int i = all.size() - 1; i >= 0 && all.get(i) != activity.getWindow().getDecorView(); i--) {
+            if (all.get(i).isShown() && owner(all.get(i).getContext()) == activity) {
+                windows.add(all.get(i));
+                if (((WindowManager.LayoutParams) all.get(i).getLayoutParams()).type < WindowManager.LayoutParams.FIRST_SUB_WINDOW) {
+                    return windows; // a dialog or sheet: what is under it is out of reach
+                }
+            }
+        }
+        windows.add(activity.getWindow().getDecorView());
+        return windows;
+    }
+
+    private static Activity owner(android.content.Context context) {
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The system's Back key, which goes to the window on top: a list, dialog or sheet closes first. */
+    public static void back(View window) {
+        long now = SystemClock.uptimeMillis();
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
     }
 
     /** The dialog shown last, if it is still showing. */

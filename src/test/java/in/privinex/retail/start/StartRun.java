@@ -3,7 +3,6 @@ package in.privinex.retail.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -39,8 +38,10 @@ import java.util.List;
  * code last issued), enter:ID (the keyboard's action key in a field), tap:TEXT (a finger on the text
  * shown whole on screen, e.g. a list's row), swipe:ID (a finger dragged right to left across the
  * view), scroll:TEXT (a finger dragged upward across the screen until a shown view shows the text
- * whole, e.g. a tile below the fold), back, wait:MS; IDs are view id names such as submit or
- * menu_dashboard; steps act in the dialog or sheet shown over the screen, if there is one</li>
+ * whole, e.g. a tile below the fold), back (the system's Back: a shown list, dialog or sheet closes
+ * first), wait:MS; IDs are view id names such as submit or menu_dashboard; steps act in the dialog
+ * or sheet the screen shows, if there is one, and tap:TEXT also picks an item in a list shown over
+ * it (a spinner's, shown by click on the spinner)</li>
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -165,17 +166,17 @@ public class StartRun {
         if (activity == null) {
             throw new IllegalStateException("no screen for step " + step);
         }
-        // A user touches the dialog or sheet shown over the screen, if there is one.
-        Dialog dialog = Screens.dialog();
-        View root = dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        // A user touches the dialog or sheet the screen shows, if there is one, and a list shown over it.
+        List<View> windows = Screens.windows(activity);
+        View root = windows.get(windows.size() - 1);
         if (step.equals("back")) {
-            activity.onBackPressed();
+            Screens.back(windows.get(0));
         } else if (step.startsWith("wait:")) {
             Screens.settle(Long.parseLong(step.substring(5)));
         } else if (step.startsWith("click:")) {
             Screens.click(root, step.substring(6));
         } else if (step.startsWith("tap:")) {
-            Screens.tap(root, step.substring(4));
+            Screens.tap(Screens.shows(windows.get(0), step.substring(4)) ? windows.get(0) : root, step.substring(4));
         } else if (step.startsWith("swipe:")) {
             Screens.swipe(root, step.substring(6));
         } else if (step.startsWith("scroll:")) {
@@ -212,9 +213,12 @@ public class StartRun {
             }
         }
         out.append("\n  texts: ").append(Screens.texts(activity));
-        Dialog dialog = Screens.dialog();
-        if (dialog != null && dialog.getWindow() != null) {
-            out.append("\n  dialog: ").append(Screens.texts(dialog.getWindow().getDecorView()));
+        List<View> windows = Screens.windows(activity);
+        if (windows.get(windows.size() - 1) != activity.getWindow().getDecorView()) {
+            out.append("\n  dialog: ").append(Screens.texts(windows.get(windows.size() - 1)));
+        }
+        if (windows.size() > 1) {
+            out.append("\n  list: ").append(Screens.texts(windows.get(0)));
         }
         if (Screens.toast() != null) {
             out.append("\n  last toast: ").append(Screens.toast());
