@@ -231,6 +231,9 @@ public final class Screens {
         int id = RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
         if (id == 0) {
+            id = frameworkId(name);
+        }
+        if (id == 0) {
             throw new AssertionError("no view id " + name);
         }
         return id;
@@ -245,9 +248,17 @@ public final class Screens {
         return (V) view;
     }
 
+    /** The framework's id of that name (a framework widget's own view, e.g. SearchView's search_src_text), or 0. */
+    private static int frameworkId(String name) {
+        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", "android");
+    }
+
     @SuppressWarnings("unchecked")
     public static <V extends View> V view(View root, String idName) {
         View view = root.findViewById(id(idName));
+        if (view == null && frameworkId(idName) != 0) {
+            view = root.findViewById(frameworkId(idName));
+        }
         if (view == null) {
             throw new AssertionError("no view " + idName);
         }

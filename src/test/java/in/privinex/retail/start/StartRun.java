@@ -39,9 +39,9 @@ import java.util.List;
  * shown whole on screen, e.g. a list's row), swipe:ID (a finger dragged right to left across the
  * view), scroll:TEXT (a finger dragged upward across the screen until a shown view shows the text
  * whole, e.g. a tile below the fold), back (the system's Back: a shown list, dialog or sheet closes
- * first), wait:MS; IDs are view id names such as submit or menu_dashboard; steps act in the dialog
- * or sheet the screen shows, if there is one, and tap:TEXT also picks an item in a list shown over
- * it (a spinner's, shown by click on the spinner)</li>
+ * first), wait:MS; IDs are view id names such as submit or menu_dashboard, or the framework's such as
+ * search_src_text; steps act in the dialog or sheet the screen shows, if there is one, and tap:TEXT
+ * also picks an item in a list shown over it (a spinner's, shown by click on the spinner)</li>
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
