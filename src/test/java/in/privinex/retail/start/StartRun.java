@@ -130,7 +130,11 @@ public class StartRun {
                 }
             }
             for (ActivityController<Activity> controller : new ArrayList<>(shown)) {
-                if (controller.get().isFinishing()) {
+                ActivityController<Activity> again = ScreenRecreate.recreated(controller.get());
+                if (again != null) {
+                    System.out.println("[start] recreated " + controller.get().getClass().getSimpleName());
+                    shown.set(shown.indexOf(controller), again);
+                } else if (controller.get().isFinishing()) {
                     shown.remove(controller);
                     try {
                         controller.pause().stop().destroy();
