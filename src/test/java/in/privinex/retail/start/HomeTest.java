@@ -41,6 +41,7 @@ import in.privinex.retail.ui.demo.DemoVideoActivity;
 import in.privinex.retail.ui.myplace.MyPlaceActivity;
 import in.privinex.retail.ui.store.MyStoreActivity;
 import in.privinex.retail.ui.store.StoreOverviewFragment;
+import in.privinex.retail.utilities.SharedPreferencesUtils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -152,6 +153,10 @@ public class HomeTest {
     @Test
     public void theDashboardListsTheFeaturesAndKeepsPremiumOnesLocked() {
         RestaurantManagementMainActivity main = mainScreen();
+        // On FREE the home screen's sales card opens the reports on their third tab.
+        Screens.scroll(overview(main), "Sales");
+        Screens.tap(overview(main), "Sales");
+        assertEquals(2, Screens.awaitStarted().getIntExtra(ReportsAnalysisActivity.SELECTED_TAB, -1));
         BottomNavigationView tabs = Screens.view(main, "bottom_navigation");
         tabs.setSelectedItemId(Screens.id("menu_dashboard"));
         await("the dashboard", () -> Screens.fragment(main) instanceof DashboardFragment);
@@ -196,8 +201,13 @@ public class HomeTest {
     @Test
     public void theDocumentStatusLeadsToTheDocuments() {
         // The seed's store has not sent its documents yet: the home screen asks for them.
-        Screens.tap(overview(mainScreen()), "Submit your documents");
+        RestaurantManagementMainActivity main = mainScreen();
+        Screens.tap(overview(main), "Submit your documents");
         assertEquals(DeliveryOnBoardingActivity.class.getName(), Screens.awaitStarted().getComponent().getClassName());
+        // and its KYC: the seeded page, with the user's token
+        Screens.tap(overview(main), "Complete your KYC");
+        assertEquals("https://www.retailapp.example/kyc?token=" + SharedPreferencesUtils.getAuthToken(),
+                Screens.awaitStarted().getDataString());
     }
 
     @Test
