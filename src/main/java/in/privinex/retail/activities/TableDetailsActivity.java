@@ -50,7 +50,6 @@ public class TableDetailsActivity extends AppCompatActivity implements OnListIte
 	private final int CLOSE_ORDER_REQUEST_CODE = 10;
 
 	private TableDetailsQuery.Table table;
-	private Menu menu;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -113,14 +112,8 @@ public class TableDetailsActivity extends AppCompatActivity implements OnListIte
 
 			if (table.order_status()) {
 				adapter.submitList(table.order().t_order_kots(), table.closed());
-				if (table.closed()) {
-					menu.findItem(R.id.menu_delete).setVisible(false);
-				} else {
-					menu.findItem(R.id.menu_delete).setVisible(true);
-				}
-			} else {
-				menu.findItem(R.id.menu_delete).setVisible(false);
 			}
+			invalidateOptionsMenu();
 
 			binding.setTable(response.getData().table());
 
@@ -253,8 +246,7 @@ public class TableDetailsActivity extends AppCompatActivity implements OnListIte
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.delete_menu, menu);
-		this.menu = menu;
-		if (table == null || !table.order_status())
+		if (table == null || !table.order_status() || table.closed())
 			menu.findItem(R.id.menu_delete).setVisible(false);
 		return true;
 	}

@@ -61,9 +61,8 @@ public class PointOfSaleTest {
                 + "\"tables\": [{\"table_id\": 41, \"restaurant_id\": 1, \"layout_id\": 1, \"table_number\": \"4\"}]}");
         PosSession.signIn(backend, true);
         if (intent == null) {
-            TableDetailsActivity table = PosSession.launch(backend, TableDetailsActivity.class,
-                    new Intent().putExtra(TableDetailsActivity.TABLE_ID, 41L));
-            waitFor("table 4", () -> table.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+            TableDetailsActivity table = PosSession.tableDetails(new Intent().putExtra(TableDetailsActivity.TABLE_ID, 41L)).get();
+            waitFor("table 4", () -> table.findViewById(R.id.create_order).isShown());
             click(table.findViewById(R.id.create_order));
             intent = shadowOf(table).getNextStartedActivity();
         }

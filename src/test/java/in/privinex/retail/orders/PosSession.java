@@ -11,13 +11,19 @@ import in.privinex.backend.Auth;
 import in.privinex.backend.BackendStandIn;
 import in.privinex.backend.Store;
 import in.privinex.retail.MyApplication;
+import in.privinex.retail.R;
+import in.privinex.retail.activities.TableDetailsActivity;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.utilities.SharedPreferencesUtils;
 
 
+import androidx.appcompat.widget.Toolbar;
+
 import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.rules.TestRule;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
@@ -92,15 +98,22 @@ final class PosSession {
     }
 
     /**
-     * Starts the activity with the stand-in held until the activity is drawn (its options menu
-     * made), so its first answers come after that, as on a device.
+     * Starts a table's details with its answer in before the screen's first frame (which makes its
+     * options menu), as on a slow phone: the main looper runs with its clock held until then.
      */
-    static <T extends android.app.Activity> T launch(BackendStandIn backend, Class<T> type, android.content.Intent intent) {
-        synchronized (backend.store()) {
-            T activity = org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
+    static ActivityController<TableDetailsActivity> tableDetails(android.content.Intent intent) {
+        ActivityController<TableDetailsActivity> table = Robolectric.buildActivity(TableDetailsActivity.class, intent).setup();
+        long end = System.currentTimeMillis() + 15_000;
+        while (table.get().findViewById(R.id.progress_bar).getVisibility() != View.GONE && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            return activity;
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000);
         }
+        return table;
+    }
+
+    /** The delete item of the table's options menu (null before the menu is made). */
+    static android.view.MenuItem deleteItem(TableDetailsActivity table) {
+        return ((Toolbar) table.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_delete);
     }
 
     static <T extends View> T inDialog(int id) {

@@ -5,6 +5,7 @@ import static in.privinex.retail.orders.PosSession.inDialog;
 import static in.privinex.retail.orders.PosSession.row;
 import static in.privinex.retail.orders.PosSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,8 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -106,18 +109,17 @@ public class TablesTest {
     }
 
     /** Table 4 of the Hall layout, opened from the main screen's tables, as a waiter does. */
-    private TableDetailsActivity openTable() {
+    private ActivityController<TableDetailsActivity> openTable() {
         RestaurantManagementMainActivity main = tapDashboardTile("Tables");
         RecyclerView tables = main.findViewById(R.id.tables);
         waitFor("the Hall's tables", () -> tables.getChildCount() == 1);
         click(tables.getChildAt(0));
         Intent intent = started(TableDetailsActivity.class);
         assertEquals(41L, intent.getLongExtra(TableDetailsActivity.TABLE_ID, 0));
-        // Its answer uses the screen's options menu, which a device makes first.
-        TableDetailsActivity activity = PosSession.launch(backend, TableDetailsActivity.class, intent);
-        RecyclerView kots = activity.findViewById(R.id.recycler_view);
+        ActivityController<TableDetailsActivity> table = PosSession.tableDetails(intent);
+        RecyclerView kots = table.get().findViewById(R.id.recycler_view);
         waitFor("the table's KOTs", () -> kots.getChildCount() == 2);
-        return activity;
+        return table;
     }
 
     @SuppressWarnings("unchecked")
@@ -178,7 +180,7 @@ public class TablesTest {
             ((Map<String, Object>) ((List<?>) ((Map<?, ?>) Store.listIn(backend.store().find("orders", "order_id", 23),
                     "t_order_kots").get(0)).get("t_order_items")).get(0)).put("item_tax", 400L);
         }
-        TableDetailsActivity activity = openTable();
+        TableDetailsActivity activity = openTable().get();
         RecyclerView kots = activity.findViewById(R.id.recycler_view);
 
         click(kots.getChildAt(0).findViewById(R.id.edit));
@@ -198,7 +200,7 @@ public class TablesTest {
 
     @Test
     public void theTablesOrderIsClosedThenSettled() {
-        TableDetailsActivity table = openTable();
+        TableDetailsActivity table = openTable().get();
         click(table.findViewById(R.id.close_order));
         Intent next = shadowOf(table).getNextStartedActivity();
         assertEquals(CloseDineInActivity.class.getName(), next.getComponent().getClassName());
@@ -210,6 +212,10 @@ public class TablesTest {
         click(bill.findViewById(R.id.submit));
         waitFor("the order closed", () -> Boolean.TRUE.equals(row(backend, "orders", "order_id", 23L, "closed")));
         waitFor("the close answered", () -> bill.findViewById(R.id.submit).isEnabled());
+        // The table opened again: its closed order is not to be deleted.
+        TableDetailsActivity again = PosSession.tableDetails(table.getIntent()).get();
+        waitFor("the closed table's menu", () -> PosSession.deleteItem(again) != null);
+        assertFalse(PosSession.deleteItem(again).isVisible());
 
         click(bill.findViewById(R.id.submit));
         waitFor("the payment", () -> "COMPLETE".equals(row(backend, "orders", "order_id", 23L, "status")));
@@ -219,7 +225,18 @@ public class TablesTest {
 
     @Test
     public void deletingTheOrderFreesTheTable() {
-        TableDetailsActivity activity = openTable();
+        ActivityController<TableDetailsActivity> table = openTable();
+        waitFor("the delete item", () -> PosSession.deleteItem(table.get()) != null);
+        assertTrue(PosSession.deleteItem(table.get()).isVisible());
+        // The phone is turned: the new screen has the view model's answer before its menu. Frames
+        // come at once meanwhile, so that the new screen's window is drawn as it is made.
+        ShadowChoreographer.setPaused(false);
+        Screens.step();
+        table.recreate();
+        ShadowChoreographer.setPaused(true);
+        TableDetailsActivity activity = table.get();
+        waitFor("the delete item", () -> PosSession.deleteItem(activity) != null);
+        assertTrue(PosSession.deleteItem(activity).isVisible());
 
         shadowOf(activity).clickMenuItem(R.id.menu_delete);
         confirm();
