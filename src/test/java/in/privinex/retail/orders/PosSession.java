@@ -18,6 +18,7 @@ import in.privinex.retail.utilities.SharedPreferencesUtils;
 
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
@@ -25,6 +26,7 @@ import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -47,13 +49,16 @@ final class PosSession {
     /**
      * The stand-in, and after each test a cleared Cloudinary MediaManager: MyApplication.onCreate
      * initialises that process-wide singleton, which refuses a second init, and Robolectric makes a
-     * new application for every test.
+     * new application for every test. The LocalBroadcastManager singleton is let go likewise.
      */
     static TestRule rules(BackendStandIn backend) {
         return RuleChain.outerRule(new ExternalResource() {
             @Override
             protected void after() {
                 Screens.forgetCloudinary();
+                // Its singleton would keep this test's screens as "order_update" receivers, whose
+                // reloads would answer in the next test.
+                ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
             }
         }).around(backend);
     }

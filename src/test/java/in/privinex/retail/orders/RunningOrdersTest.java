@@ -4,11 +4,13 @@ import static in.privinex.retail.orders.PosSession.click;
 import static in.privinex.retail.orders.PosSession.row;
 import static in.privinex.retail.orders.PosSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -22,8 +24,10 @@ import in.privinex.common.utils.GeneralUtils;
 import in.privinex.retail.R;
 import in.privinex.retail.activities.RestaurantManagementMainActivity;
 import in.privinex.retail.start.Screens;
+import in.privinex.retail.start.StandInNetworkPrinter;
 import in.privinex.retail.ui.confirmorders.ConfirmOrdersActivity;
 import in.privinex.retail.ui.delivery.DeliveryByPrivinexHyperLocalActivity;
+import in.privinex.retail.ui.setting.PrinterSettingActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -38,6 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -165,6 +170,26 @@ public class RunningOrdersTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DeliveryByPrivinexHyperLocalActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(22L, next.getLongExtra("order id", 0));
+    }
+
+    /** A dine-in order prints its KOT on the KOT printer picked in the printer settings (premium). */
+    @Test
+    public void aDineInOrderPrintsItsKotOnTheKotPrinter() {
+        PosSession.signIn(backend, true);
+        PrinterSettingActivity settings = Robolectric.buildActivity(PrinterSettingActivity.class).setup().get();
+        click(settings.findViewById(R.id.change_kot_printer));
+        RecyclerView printers = PosSession.inDialog(R.id.recycler_view);
+        waitFor("the network printer", () -> printers.getChildCount() == 1);
+        click(printers.getChildAt(0));
+        ((EditText) PosSession.inDialog(R.id.paper_width)).setText("58");
+        click(PosSession.inDialog(R.id.save));
+        int pages = StandInNetworkPrinter.pages().size();
+
+        RecyclerView list = openOrdersTab(3);
+        click(order(list, "23"));
+        click(PosSession.inDialog(R.id.print));
+        waitFor("the KOT printed", () -> StandInNetworkPrinter.pages().size() == pages + 1);
+        assertTrue(new String(StandInNetworkPrinter.pages().get(pages), StandardCharsets.ISO_8859_1).contains("KOT: 5"));
     }
 
     @Test

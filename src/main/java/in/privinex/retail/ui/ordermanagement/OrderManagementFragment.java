@@ -151,10 +151,10 @@ public class OrderManagementFragment extends AppFragment implements SwipeRefresh
                         return;
                     }
 
-                    // Dine-in orders print as a KOT; every other type prints as a non-dine
-                    // receipt. Both go to the billing printer.
+                    // Dine-in orders print as a KOT on the KOT printer; every other type prints
+                    // as a non-dine receipt on the billing printer.
                     if(order.order_type().equals(OrderMode.DINE_IN.toString()))
-                        printerUtility.print(ReceiptMaker.forKOT(order), PrinterUtility.BILLING_PRINTER);
+                        printerUtility.print(ReceiptMaker.forKOT(order), PrinterUtility.KOT_PRINTER);
                     else
                         printerUtility.print(ReceiptMaker.forNonDineOrder(order), PrinterUtility.BILLING_PRINTER);
 
