@@ -4,11 +4,13 @@ import static in.privinex.retail.orders.PosSession.click;
 import static in.privinex.retail.orders.PosSession.inDialog;
 import static in.privinex.retail.orders.PosSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -155,6 +157,25 @@ public class PointOfSaleTest {
         assertEquals(1L, order.get("offer_id"));
         assertEquals(7700L, order.get("discount"));
         assertEquals("Order placed.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** An offer the server refuses for the cart is not applied: its message is said and the total stays. */
+    @Test
+    public void anOfferTheServerRefusesLeavesTheTotal() {
+        backend.store().find("offers", "offer_id", 1).put("pos_only", true);
+        CreateOrderActivity activity = openPointOfSale(new Intent());
+        add(activity, 1, "Salted Peanuts", 1);
+        click(activity.findViewById(R.id.order_summary));
+        waitFor("the offers", () -> PosSession.dialogView(R.id.offers_recycler_view) != null
+                && ((RecyclerView) PosSession.dialogView(R.id.offers_recycler_view)).getChildCount() == 2);
+        TextView total = inDialog(R.id.grand_total);
+        String before = total.getText().toString();
+        View offer = ((RecyclerView) inDialog(R.id.offers_recycler_view)).getChildAt(1);
+        click(offer);
+        waitFor("the refusal", () -> !inDialog(R.id.cart_items_cover).isShown());
+        assertEquals("Add items worth 460.00 more to apply this offer.", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, total.getText().toString());
+        assertNotEquals(Color.WHITE, ((TextView) offer.findViewById(R.id.offer_name)).getCurrentTextColor());
     }
 
     /** A product the merchant adds in the app (it sets no tax) is sold at the counter with the store's tax. */

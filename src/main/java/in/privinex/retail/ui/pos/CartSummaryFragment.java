@@ -78,18 +78,19 @@ public class CartSummaryFragment extends BottomSheetDialogFragment {
                                          .offer_id(0l)
                                          .build());
             } else {
-                // The cover blocks further taps while the checkout request runs; it is hidden only
-                // in the callback, which this listener reaches only on success.
+                // The cover blocks further taps while the checkout request runs; it is hidden in
+                // the callback. A refused checkout (null) applies nothing: the row stays as it was.
                 binding.cartItemsCover.setVisibility(View.VISIBLE);
                 checkoutCart(offer,
                              cartCheckoutResponse -> {
+                    if (cartCheckoutResponse != null)
                     Toast.makeText(requireContext(),
                                    "Discount applied.",
                                    Toast.LENGTH_SHORT)
                          .show();
                                  binding.cartItemsCover.setVisibility(View
                                                                               .GONE);
-                                 taskListener.onComplete(offer);
+                                 taskListener.onComplete(cartCheckoutResponse == null ? null : offer);
                              });
             }
         }));
