@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** One test a job of the catalogue screens, from the screen the app opens for it. */
@@ -174,11 +175,22 @@ public class CatalogueJobsTest {
         assertEquals(1000L, ((Map<?, ?>) ((List<?>) flavour.get("menu_v_options")).get(0)).get("price"));
     }
 
+    /** Each screen opened over another stops it, and its closing brings that one back, as on a phone. */
     @Test
     public void editingAProductFromItsDetailsSavesTheForm() {
-        ProductDetailsActivity details = Shop.details(backend, 1);
-        Screens.click(details.getWindow().getDecorView(), "details");
+        Shop.signIn(backend);
+        ActivityController<CatalogueManagementActivity> catalogue = Robolectric.buildActivity(CatalogueManagementActivity.class).setup();
+        Screens.await("the catalogue", () -> catalogue.get().findViewById(Screens.id("recycler_view")) != null);
+        RecyclerView list = Screens.view(catalogue.get(), "recycler_view");
+        Screens.await("the products", () -> Shop.rows(list).contains("Basmati Rice | ₹150.00 | ₹120.00 | Stock"));
+        Shop.row(list, "Basmati Rice").performClick();
+        ActivityController<ProductDetailsActivity> details = Robolectric.buildActivity(ProductDetailsActivity.class,
+                Screens.awaitStarted()).setup();
+        catalogue.pause().stop();
+        Screens.await("the product", () -> Screens.texts(details.get()).contains("Starting from ₹120.00"));
+        Screens.click(details.get().getWindow().getDecorView(), "details");
         NewProductActivity form = Screens.launchNext(NewProductActivity.class);
+        details.pause().stop();
         Spinner categories = Screens.view(form, "cuisine_spinner");
         Screens.await("the product's category selected", () -> categories.getSelectedItemPosition() == 1);
         Screens.type(form.getWindow().getDecorView(), "itemName", "Basmati Rice Gold");
@@ -186,6 +198,11 @@ public class CatalogueJobsTest {
         Screens.click(form.getWindow().getDecorView(), "save");
 
         Screens.await("the form closed", form::isFinishing);
+        details.restart().start().resume();
+        Screens.await("the saved price shown", () -> Screens.texts(details.get()).contains("Starting from ₹110.00"));
+        details.get().finish();
+        catalogue.restart().start().resume();
+        Screens.await("the saved price listed", () -> Shop.rows(list).contains("Basmati Rice Gold | ₹150.00 | ₹110.00 | Stock"));
         Map<String, Object> rice = Shop.row(backend, "menu_items", "item_id", 1);
         assertEquals("Basmati Rice Gold", rice.get("item_name"));
         assertEquals(11000L, rice.get("item_price"));
