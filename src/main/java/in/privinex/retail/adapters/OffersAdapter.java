@@ -20,6 +20,9 @@ import in.privinex.retail.OffersQuery;
 import in.privinex.retail.databinding.OfferItemLayoutBinding;
 import in.privinex.retail.retrofit.RetrofitFactory;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Offers, each with a switch that shows or hides the offer through a server update.
  */
@@ -79,6 +82,10 @@ public class OffersAdapter extends ListAdapter<OffersQuery.Offer, OffersAdapter.
                         .updateOffer(offer), (GenericResponse<OffersQuery.Offer> response) -> {
                     buttonView.setEnabled(true);
                     if (response.isSuccess()) {
+                        // The list keeps the copy that was stored, so an edit starts from it.
+                        List<OffersQuery.Offer> offers = new ArrayList<>(getCurrentList());
+                        offers.set(getAdapterPosition(), offer);
+                        submitList(offers);
                         Snackbar.make(itemView, "Offer " + (isChecked ? "activated." : "deactivated."), Snackbar.LENGTH_SHORT)
                                 .show();
                         this.binding.promocodeContainer.setBackgroundColor(isChecked ? Color.WHITE : 0);

@@ -23,6 +23,7 @@ import com.google.android.material.chip.ChipGroup;
 import in.privinex.backend.BackendStandIn;
 import in.privinex.retail.R;
 import in.privinex.retail.activities.RestaurantManagementMainActivity;
+import in.privinex.retail.adapters.OffersAdapter;
 import in.privinex.retail.activities.SplashActivity;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.suggestions.SuggestionsPullWorker;
@@ -138,8 +139,16 @@ public class StoreToolsJobsTest {
         assertEquals(20000L, weekend.get("min_txn_req"));
         assertEquals(true, weekend.get("is_visible"));
 
-        Screens.view(Shop.row(Screens.view(screen, "recyclerView"), "Monsoon Sale"), "visibility").performClick();
+        RecyclerView offers = Screens.view(screen, "recyclerView");
+        Screens.view(Shop.row(offers, "Monsoon Sale"), "visibility").performClick();
         Screens.await("the offer switched off", () -> Boolean.FALSE.equals(Shop.row(backend, "offers", "offer_id", 1).get("is_visible")));
+        // Edited next, it stays off: the list holds what was stored.
+        Screens.await("the list's offer switched off", () -> ((OffersAdapter) offers.getAdapter()).getCurrentList().stream()
+                .anyMatch(offer -> offer.offer_id() == 1 && !offer.is_visible()));
+        Shop.row(offers, "Monsoon Sale").performClick();
+        Screens.click(Shop.sheet(), "save");
+        Screens.await("the offer updated", () -> "Offer updated.".equals(Screens.toast()));
+        assertEquals(false, Shop.row(backend, "offers", "offer_id", 1).get("is_visible"));
     }
 
     @Test
