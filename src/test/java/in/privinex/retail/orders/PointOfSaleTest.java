@@ -4,11 +4,13 @@ import static in.privinex.retail.orders.PosSession.click;
 import static in.privinex.retail.orders.PosSession.inDialog;
 import static in.privinex.retail.orders.PosSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -62,9 +64,8 @@ public class PointOfSaleTest {
                 + "\"tables\": [{\"table_id\": 41, \"restaurant_id\": 1, \"layout_id\": 1, \"table_number\": \"4\"}]}");
         PosSession.signIn(backend, true);
         if (intent == null) {
-            TableDetailsActivity table = PosSession.launch(backend, TableDetailsActivity.class,
-                    new Intent().putExtra(TableDetailsActivity.TABLE_ID, 41L));
-            waitFor("table 4", () -> table.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+            TableDetailsActivity table = PosSession.tableDetails(new Intent().putExtra(TableDetailsActivity.TABLE_ID, 41L)).get();
+            waitFor("table 4", () -> table.findViewById(R.id.create_order).isShown());
             click(table.findViewById(R.id.create_order));
             intent = shadowOf(table).getNextStartedActivity();
         }
@@ -179,6 +180,25 @@ public class PointOfSaleTest {
         click(inDialog(R.id.skip));
         waitFor("the order", activity::isFinishing);
         assertEquals(400L, onlyOrder().get("discount"));
+    }
+
+    /** An offer the server refuses for the cart is not applied: its message is said and the total stays. */
+    @Test
+    public void anOfferTheServerRefusesLeavesTheTotal() {
+        backend.store().find("offers", "offer_id", 1).put("pos_only", true);
+        CreateOrderActivity activity = openPointOfSale(new Intent());
+        add(activity, 1, "Salted Peanuts", 1);
+        click(activity.findViewById(R.id.order_summary));
+        waitFor("the offers", () -> PosSession.dialogView(R.id.offers_recycler_view) != null
+                && ((RecyclerView) PosSession.dialogView(R.id.offers_recycler_view)).getChildCount() == 2);
+        TextView total = inDialog(R.id.grand_total);
+        String before = total.getText().toString();
+        View offer = ((RecyclerView) inDialog(R.id.offers_recycler_view)).getChildAt(1);
+        click(offer);
+        waitFor("the refusal", () -> !inDialog(R.id.cart_items_cover).isShown());
+        assertEquals("Add items worth 460.00 more to apply this offer.", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, total.getText().toString());
+        assertNotEquals(Color.WHITE, ((TextView) offer.findViewById(R.id.offer_name)).getCurrentTextColor());
     }
 
     /** A product the merchant adds in the app (it sets no tax) is sold at the counter with the store's tax. */

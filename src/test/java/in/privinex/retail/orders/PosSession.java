@@ -11,14 +11,22 @@ import in.privinex.backend.Auth;
 import in.privinex.backend.BackendStandIn;
 import in.privinex.backend.Store;
 import in.privinex.retail.MyApplication;
+import in.privinex.retail.R;
+import in.privinex.retail.activities.TableDetailsActivity;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.utilities.SharedPreferencesUtils;
 
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.rules.TestRule;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -41,13 +49,16 @@ final class PosSession {
     /**
      * The stand-in, and after each test a cleared Cloudinary MediaManager: MyApplication.onCreate
      * initialises that process-wide singleton, which refuses a second init, and Robolectric makes a
-     * new application for every test.
+     * new application for every test. The LocalBroadcastManager singleton is let go likewise.
      */
     static TestRule rules(BackendStandIn backend) {
         return RuleChain.outerRule(new ExternalResource() {
             @Override
             protected void after() {
                 Screens.forgetCloudinary();
+                // Its singleton would keep this test's screens as "order_update" receivers, whose
+                // reloads would answer in the next test.
+                ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
             }
         }).around(backend);
     }
@@ -92,15 +103,22 @@ final class PosSession {
     }
 
     /**
-     * Starts the activity with the stand-in held until the activity is drawn (its options menu
-     * made), so its first answers come after that, as on a device.
+     * Starts a table's details with its answer in before the screen's first frame (which makes its
+     * options menu), as on a slow phone: the main looper runs with its clock held until then.
      */
-    static <T extends android.app.Activity> T launch(BackendStandIn backend, Class<T> type, android.content.Intent intent) {
-        synchronized (backend.store()) {
-            T activity = org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
+    static ActivityController<TableDetailsActivity> tableDetails(android.content.Intent intent) {
+        ActivityController<TableDetailsActivity> table = Robolectric.buildActivity(TableDetailsActivity.class, intent).setup();
+        long end = System.currentTimeMillis() + 15_000;
+        while (table.get().findViewById(R.id.progress_bar).getVisibility() != View.GONE && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            return activity;
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000);
         }
+        return table;
+    }
+
+    /** The delete item of the table's options menu (null before the menu is made). */
+    static android.view.MenuItem deleteItem(TableDetailsActivity table) {
+        return ((Toolbar) table.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_delete);
     }
 
     static <T extends View> T inDialog(int id) {
