@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import in.privinex.backend.BackendStandIn;
 
@@ -24,13 +26,16 @@ import java.util.List;
  * The start (README): the backend stand-in with a seed from stubs/seed/, then the app as the
  * launcher starts it. Robolectric creates MyApplication from the manifest; this launches the
  * manifest's launcher activity, runs the main looper while the stand-in answers, launches every
- * activity the app starts, and prints each screen and its visible texts. The device's geocoder
- * answers from the seed's places. Not a test (the name keeps it out of `mvn test`); run it on its own.
+ * activity the app starts (pausing and stopping the one below, and restarting and resuming it when
+ * the top one finishes, as Android does), and prints each screen and its visible texts. The
+ * device's geocoder answers from the seed's places. Not a test (the name keeps it out of
+ * `mvn test`); run it on its own.
  *
  * Settings (system properties, or environment variables START_SEED, START_MOBILE, START_STEPS):
  * <ul>
- * <li>start.seed: seed files, comma-separated (default every seed the screens need, DEFAULT_SEEDS:
- * start, home, premium, delivery, then catalogue, whose products replace delivery's)</li>
+ * <li>start.seed: seed files, comma-separated, in place of the default list (every seed the screens
+ * need, DEFAULT_SEEDS: start, home, premium, delivery, then catalogue, whose products replace
+ * delivery's)</li>
  * <li>start.mobile: swipe the intro to its last page and sign in with this number through the phone
  * and code screens, typing the code the stand-in prints (the seed's merchant is 9876543210; another
  * number signs up)</li>
@@ -39,9 +44,10 @@ import java.util.List;
  * shown whole on screen, e.g. a list's row), swipe:ID (a finger dragged right to left across the
  * view), scroll:TEXT (a finger dragged upward across the screen until a shown view shows the text
  * whole, e.g. a tile below the fold), back (the system's Back: a shown list, dialog or sheet closes
- * first), wait:MS; IDs are view id names such as submit or menu_dashboard, or the framework's such as
- * search_src_text; steps act in the dialog or sheet the screen shows, if there is one, and tap:TEXT
- * also picks an item in a list shown over it (a spinner's, shown by click on the spinner)</li>
+ * first; after an intent to outside the app, the user coming back from that app), wait:MS; IDs are
+ * view id names such as submit or menu_dashboard, or the framework's such as search_src_text; steps
+ * act in the dialog or sheet the screen shows, if there is one, and tap:TEXT also picks an item in a
+ * list shown over it (a spinner's, shown by click on the spinner)</li>
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +58,8 @@ public class StartRun {
             + "stubs/seed/delivery.json,stubs/seed/catalogue.json";
 
     private final List<ActivityController<Activity>> shown = new ArrayList<>();
+    /** The app's screen that an outside app's screen covers, until the user comes back with Back. */
+    private ActivityController<Activity> outside;
     private BackendStandIn backend;
     private String mobile;
 
@@ -124,9 +132,23 @@ public class StartRun {
                 if (next.getComponent() != null
                         && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                     System.out.println("[start] started " + next.getComponent().getShortClassName());
+                    // As Android does: the screen below is paused, the new one shown, then the one below stopped.
+                    ActivityController<Activity> below = shown.isEmpty() || top().isFinishing()
+                            ? null : shown.get(shown.size() - 1);
+                    if (below != null) {
+                        below.pause();
+                    }
                     shown.add(Screens.launch(next));
+                    if (below != null) {
+                        below.stop();
+                    }
                 } else {
                     System.out.println("[start] outside the app: " + next);
+                    if (outside == null && top() != null && !top().isFinishing()) {
+                        // As Android does: the other app's screen covers the app's, which is paused and stopped.
+                        outside = shown.get(shown.size() - 1);
+                        outside.pause().stop();
+                    }
                 }
             }
             for (ActivityController<Activity> controller : new ArrayList<>(shown)) {
@@ -135,9 +157,26 @@ public class StartRun {
                     System.out.println("[start] recreated " + controller.get().getClass().getSimpleName());
                     shown.set(shown.indexOf(controller), again);
                 } else if (controller.get().isFinishing()) {
+                    boolean wasTop = controller.get() == top();
+                    // A screen under another one (or under an outside app's) is stopped already.
+                    boolean running = !(controller.get() instanceof LifecycleOwner) || ((LifecycleOwner) controller.get())
+                            .getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
                     shown.remove(controller);
+                    if (controller == outside) {
+                        outside = shown.isEmpty() ? null : shown.get(shown.size() - 1); // still under the outside app
+                    }
                     try {
-                        controller.pause().stop().destroy();
+                        // As Android does: the top one paused, the one below it shown again, then the top one gone.
+                        if (running) {
+                            controller.pause();
+                        }
+                        if (wasTop && outside == null && !shown.isEmpty()) {
+                            shown.get(shown.size() - 1).restart().resume(); // restart() starts it too
+                        }
+                        if (running) {
+                            controller.stop();
+                        }
+                        controller.destroy();
                     } catch (RuntimeException e) {
                         System.out.println("[start] while closing " + controller.get().getClass().getSimpleName() + ": " + e);
                     }
@@ -149,7 +188,7 @@ public class StartRun {
             }
             Thread.sleep(20);
         }
-        print("screen", top());
+        print(outside != null ? "screen under the outside app (back returns to it)" : "screen", top());
     }
 
     /** A system property, else the environment variable of that name in capitals (START_MOBILE). */
@@ -173,7 +212,11 @@ public class StartRun {
         // A user touches the dialog or sheet the screen shows, if there is one, and a list shown over it.
         List<View> windows = Screens.windows(activity);
         View root = windows.get(windows.size() - 1);
-        if (step.equals("back")) {
+        if (step.equals("back") && outside != null) {
+            System.out.println("[start] back from the outside app");
+            outside.restart().resume();
+            outside = null;
+        } else if (step.equals("back")) {
             Screens.back(windows.get(0));
         } else if (step.startsWith("wait:")) {
             Screens.settle(Long.parseLong(step.substring(5)));
