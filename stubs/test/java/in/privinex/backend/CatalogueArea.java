@@ -119,6 +119,12 @@ final class CatalogueArea implements Area {
             setAll(item, body, DERIVED);
             item.put("is_visible", true);
             store.insert("menu_items", "item_id", item);
+            // A new store gets its link, which its sign-up checklist waits for, with its first product.
+            if (restaurant.get("restaurant_link") == null) {
+                restaurant.put("restaurant_link", "https://www.retailapp.example/s/"
+                        + Store.asString(restaurant.get("restaurant_name")).toLowerCase().replaceAll("[^a-z0-9]+", "-"));
+                restaurant.put("share_text", "Order from " + restaurant.get("restaurant_name") + " online");
+            }
             return Reply.ok(itemView(item));
         });
 
