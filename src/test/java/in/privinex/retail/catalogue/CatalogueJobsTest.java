@@ -198,10 +198,10 @@ public class CatalogueJobsTest {
         Screens.click(form.getWindow().getDecorView(), "save");
 
         Screens.await("the form closed", form::isFinishing);
-        details.restart().start().resume();
+        details.restart().resume(); // restart() starts it too
         Screens.await("the saved price shown", () -> Screens.texts(details.get()).contains("Starting from ₹110.00"));
         details.get().finish();
-        catalogue.restart().start().resume();
+        catalogue.restart().resume(); // restart() starts it too
         Screens.await("the saved price listed", () -> Shop.rows(list).contains("Basmati Rice Gold | ₹150.00 | ₹110.00 | Stock"));
         Map<String, Object> rice = Shop.row(backend, "menu_items", "item_id", 1);
         assertEquals("Basmati Rice Gold", rice.get("item_name"));
