@@ -439,8 +439,9 @@ final class DeliveryArea implements Area {
                 throw new Wiring.Refused("Payout not found.");
             }
             Map<String, Object> result = new LinkedHashMap<>();
-            result.put("payout", withAmounts(store, payout));
-            result.put("orders", payoutOrders(store, payout));
+            List<Map<String, Object>> orders = payoutOrders(store, payout);
+            result.put("payout", withAmounts(payout, orders));
+            result.put("orders", orders);
             return result;
         });
     }
@@ -710,7 +711,7 @@ final class DeliveryArea implements Area {
         for (Map<String, Object> row : store.findAll("payouts", "restaurant_id", restaurant.get("restaurant_id"))) {
             Date day = date(row.get("orders_date"));
             if ((start == null || !day.before(start)) && (end == null || !day.after(end))) {
-                rows.add(withAmounts(store, row));
+                rows.add(withAmounts(row, payoutOrders(store, row)));
             }
         }
         rows.sort((a, b) -> date(b.get("orders_date")).compareTo(date(a.get("orders_date"))));
@@ -727,14 +728,14 @@ final class DeliveryArea implements Area {
     }
 
     /**
-     * The payout with its amounts added up from its orders' payout fields: payout (their totals),
+     * The payout with its amounts added up from its orders (payoutOrders): payout (their totals),
      * delivery_charge, transaction_fee, service_fee, coins, and online_payment (the grand totals
      * not paid in cash); what was paid out and the status are the payout's own.
      */
-    private static Map<String, Object> withAmounts(Store store, Map<String, Object> payout) {
+    private static Map<String, Object> withAmounts(Map<String, Object> payout, List<Map<String, Object>> orders) {
         Map<String, Object> view = new LinkedHashMap<>(payout);
         long[] sums = new long[6];
-        for (Map<String, Object> order : payoutOrders(store, payout)) {
+        for (Map<String, Object> order : orders) {
             sums[0] += amount(order, "payout_total");
             sums[1] += amount(order, "payout_dlv_chrg");
             sums[2] += amount(order, "payout_txn_fee");
