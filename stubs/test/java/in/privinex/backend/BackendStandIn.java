@@ -6,10 +6,13 @@ package in.privinex.backend;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -241,6 +244,12 @@ public final class BackendStandIn extends ExternalResource {
         }
         try {
             Files.createDirectories(MATERIAL_DIR);
+        } catch (IOException e) {
+            throw new IllegalStateException("backend stand-in: certificates", e);
+        }
+        // Test classes run in parallel JVMs: the one that comes first makes the root, the others read it.
+        try (FileChannel channel = FileChannel.open(MATERIAL_DIR.resolve("lock"), StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+             FileLock lock = channel.lock()) {
             Path rootFile = MATERIAL_DIR.resolve("root.pem");
             Path serverFile = MATERIAL_DIR.resolve("server.pem");
             Path hostsFile = MATERIAL_DIR.resolve("hosts.txt");

@@ -153,6 +153,6 @@ public class CatalogueRulesTest {
         Screens.type(form, "offer_code", "rain10");
         Screens.click(form, "save");
         Screens.await("the refusal", () -> "Offer code rain10 is already in use.".equals(Screens.toast()));
-        assertEquals(1, backend.store().list("offers").size());
+        assertEquals(2, backend.store().list("offers").size());
     }
 }

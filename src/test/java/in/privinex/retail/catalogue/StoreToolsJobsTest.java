@@ -120,6 +120,8 @@ public class StoreToolsJobsTest {
         OffersManagementActivity screen = Robolectric.buildActivity(OffersManagementActivity.class).setup().get();
         Screens.await("the offers", () -> Screens.fragment(screen) instanceof OfferManagementFragment
                 && Shop.rows(Screens.view(screen, "recyclerView")).toString().contains("Monsoon Sale"));
+        RecyclerView list = Screens.view(screen, "recyclerView");
+        assertTrue("two offers' rows whole on screen", list.getChildCount() >= 2 && list.getChildAt(1).getBottom() <= list.getHeight());
 
         shadowOf(screen).clickMenuItem(R.id.menu_add);
         View form = Shop.sheet();
