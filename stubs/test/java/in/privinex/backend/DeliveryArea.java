@@ -36,7 +36,8 @@ import java.util.Set;
  * <li>restaurant_documents: one row a restaurant, the document links and numbers, the reject reason
  * and the payout details (payment_method bank/upi, account_number, ifsc_code,
  * account_holder_name, upi_id).</li>
- * <li>payouts {id, orders_date "dd MMM yyyy", paidout, is_paidout, payout_status, ...}; an order's
+ * <li>payouts {id, orders_date "dd MMM yyyy", paidout, is_paidout, payout_status, payout_date "dd MMM yyyy"
+ * (the day a paid payout was paid out), ...}; an order's
  * payout fields are computed from the order (payoutView) with the fees of payout_fees
  * {transaction_fee_percent, service_fee_percent} (no restaurant_id), and a payout's amounts from
  * its orders' (withAmounts).</li>

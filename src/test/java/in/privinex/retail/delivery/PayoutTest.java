@@ -46,14 +46,14 @@ public class PayoutTest {
         return new SimpleDateFormat("dd MMM yyyy", Locale.US).format(day.getTime());
     }
 
-    /** Payout 1 (three days ago, orders 7001 and 7002, partly paid out) and payout 2 (seventy days ago, paid); their amounts come from their orders. */
+    /** Payout 1 (three days ago, orders 7001 and 7002, partly paid out) and payout 2 (seventy days ago, paid two days later); their amounts come from their orders. */
     private void payouts() {
         synchronized (backend.store()) {
             backend.store().load("{\"payouts\": ["
                     + "{\"id\": 1, \"restaurant_id\": 1, \"orders_date\": \"" + daysAgo(3) + "\","
                     + " \"paidout\": 100, \"is_paidout\": false, \"payout_status\": \"PENDING\"},"
                     + "{\"id\": 2, \"restaurant_id\": 1, \"orders_date\": \"" + daysAgo(70) + "\","
-                    + " \"paidout\": 90000, \"is_paidout\": true, \"payout_status\": \"PAID\"}]}");
+                    + " \"paidout\": 90000, \"is_paidout\": true, \"payout_status\": \"PAID\", \"payout_date\": \"" + daysAgo(68) + "\"}]}");
             backend.store().find("orders", "order_id", 7001).put("payout_id", 1);
             backend.store().find("orders", "order_id", 7002).put("payout_id", 1);
         }
@@ -78,6 +78,13 @@ public class PayoutTest {
         assertTrue(Screens.texts(orders).contains(GeneralUtils.formatWithCurrency(480 - 4)));
         // the payout is its orders' payout totals added up (7002's is nothing)
         assertEquals(GeneralUtils.formatWithCurrency(480 - 4), Screens.text(orders, "payout"));
+    }
+
+    @Test
+    public void paidPayoutShowsWhenItWasPaidOut() {
+        payouts();
+        PayoutOrdersActivity screen = Merchant.open(backend, PayoutOrdersActivity.class, new Intent().putExtra(PayoutOrdersActivity.PAYOUT_ID, 2L));
+        Screens.await("the paid payout", () -> daysAgo(68).equals(Screens.text(screen, "paidout_date")));
     }
 
     @Test
