@@ -58,7 +58,6 @@ final class StartArea implements Area {
     static final String IMAGE_HOST = "images.example";
 
     private static final SecureRandom RANDOM = new SecureRandom();
-    private static byte[] placeholder;
 
     @Override
     public List<String> hosts() {
@@ -339,7 +338,7 @@ final class StartArea implements Area {
             w.route(IMAGE_HOST, "GET", path, false, call -> {
                 Store.StoredFile file = store.file(call.host + call.path);
                 return file != null ? Reply.bytes(200, file.contentType, file.bytes)
-                        : Reply.bytes(200, "image/png", placeholder());
+                        : Reply.bytes(200, "image/png", placeholder(call.host + call.path));
             });
         }
     }
@@ -392,17 +391,14 @@ final class StartArea implements Area {
         return millis == null ? Store.asString(value) : new SimpleDateFormat("hh:mm a", Locale.US).format(new Date(millis));
     }
 
-    /** A plain light grey 640 x 360 image, made once. */
-    private static synchronized byte[] placeholder() throws IOException {
-        if (placeholder == null) {
-            BufferedImage image = new BufferedImage(640, 360, BufferedImage.TYPE_INT_RGB);
-            Graphics2D g = image.createGraphics();
-            g.setColor(new Color(0xE0E0E0));
-            g.fillRect(0, 0, image.getWidth(), image.getHeight());
-            g.dispose();
-            placeholder = png(image);
-        }
-        return placeholder;
+    /** A plain 640 x 360 image of a light colour that follows its address, so two addresses look apart. */
+    private static byte[] placeholder(String address) throws IOException {
+        BufferedImage image = new BufferedImage(640, 360, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(Color.HSBtoRGB(((address.hashCode() * 0x9E3779B9) >>> 8) / (float) (1 << 24), 0.3f, 0.95f)));
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.dispose();
+        return png(image);
     }
 
     private static byte[] png(BufferedImage image) throws IOException {

@@ -171,7 +171,7 @@ public class StoreToolsJobsTest {
         Intent chooser = Screens.awaitStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("Order from Asha General Store online", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Order from Asha General Store online: https://www.retailapp.example/s/asha-general-store", share.getStringExtra(Intent.EXTRA_TEXT));
         Screens.await("the share logged", () -> backend.store().list("device_logs").toString().contains("marketing_normal"));
     }
 
