@@ -116,7 +116,7 @@ public class AccountTest {
         Screens.click(activity.getWindow().getDecorView(), "share_store");
         Intent share = Screens.awaitStarted();
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("Order from Asha General Store online", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Order from Asha General Store online: https://www.retailapp.example/s/asha-general-store", share.getStringExtra(Intent.EXTRA_TEXT));
         await("the store to be live", () -> Store.asBoolean(store.get("is_active"))
                 && Screens.view(activity, "share_status").getVisibility() == View.VISIBLE);
 
