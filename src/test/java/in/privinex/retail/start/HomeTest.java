@@ -39,6 +39,7 @@ import in.privinex.retail.ui.dashboard.DashboardFragment;
 import in.privinex.retail.ui.delivery.DeliveryOnBoardingActivity;
 import in.privinex.retail.ui.demo.DemoVideoActivity;
 import in.privinex.retail.ui.myplace.MyPlaceActivity;
+import in.privinex.retail.ui.premium.BuyPremiumActivity;
 import in.privinex.retail.ui.store.MyStoreActivity;
 import in.privinex.retail.ui.store.StoreOverviewFragment;
 import in.privinex.retail.utilities.SharedPreferencesUtils;
@@ -252,6 +253,24 @@ public class HomeTest {
         shadowOf(profile).receiveResult(upload, Activity.RESULT_OK,
                 new Intent().putExtra("image url", "https://res.cloudinary.com/standin/image/upload/v1/logo.png"));
         await("the logo", () -> "https://res.cloudinary.com/standin/image/upload/v1/logo.png".equals(store().get("logo")));
+    }
+
+    @Test
+    public void theStartHandsTheAddressPickedOnTheMapBackToTheStoreProfile() throws Exception {
+        Screens.savedSignIn(backend, "9876543210");
+        Activity profile = new StartRun().start(backend, "", "click:share_icon", "click:update_address",
+                "type:autocomplete_fragment=Park Street", "enter:autocomplete_fragment", "tap:Use this location", "click:save_address");
+        assertEquals(MyStoreActivity.class, profile.getClass());
+        assertTrue(Screens.text(profile, "store_address").endsWith("Kolkata, West Bengal, 700016"));
+    }
+
+    @Test
+    public void theStartFindsThePremiumCoverShownAsAScreenOpens() throws Exception {
+        Screens.savedSignIn(backend, "9876543210");
+        // The FREE store's Customer Feedback shows its cover in onCreate; the tap is on the cover.
+        Activity plans = new StartRun().start(backend, "", "click:menu_dashboard", "scroll:Customer Feedback",
+                "tap:Customer Feedback", "tap:Buy premium");
+        assertEquals(BuyPremiumActivity.class, plans.getClass());
     }
 
     @Test

@@ -511,13 +511,14 @@ public final class Screens {
     /**
      * The activity's shown windows that a finger reaches, the top one first: the lists shown over
      * the rest (a spinner's, a popup window), then the dialog or sheet it shows last, or else its
-     * own window.
+     * own window. As on Android, its dialogs lie above its own window even when shown before that
+     * was added (in onCreate or onStart).
      */
     public static List<View> windows(Activity activity) {
         List<View> windows = new ArrayList<>();
         List<View> all = ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews();
-        for (int i = all.size() - 1; i >= 0 && all.get(i) != activity.getWindow().getDecorView(); i--) {
-            if (all.get(i).isShown() && owner(all.get(i).getContext()) == activity) {
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i) != activity.getWindow().getDecorView() && all.get(i).isShown() && owner(all.get(i).getContext()) == activity) {
                 windows.add(all.get(i));
                 if (((WindowManager.LayoutParams) all.get(i).getLayoutParams()).type < WindowManager.LayoutParams.FIRST_SUB_WINDOW) {
                     return windows; // a dialog or sheet: what is under it is out of reach

@@ -18,18 +18,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The start (README): the backend stand-in with a seed from stubs/seed/, then the app as the
  * launcher starts it. Robolectric creates MyApplication from the manifest; this launches the
  * manifest's launcher activity, runs the main looper while the stand-in answers, launches every
  * activity the app starts (pausing and stopping the one below, and restarting and resuming it when
- * the top one finishes, as Android does), and prints each screen and its visible texts. The
- * device's geocoder answers from the seed's places. Not a test (the name keeps it out of
- * `mvn test`); run it on its own.
+ * the top one finishes, as Android does, which hands the result of one started for a result to the
+ * screen that asked for it first), and prints each screen, its visible texts and the dialog or
+ * sheet it shows. The device's geocoder answers from the seed's places. Not a test (the name keeps
+ * it out of `mvn test`); run it on its own.
  *
  * Settings (system properties, or environment variables START_SEED, START_MOBILE, START_STEPS):
  * <ul>
@@ -60,51 +64,65 @@ public class StartRun {
     private final List<ActivityController<Activity>> shown = new ArrayList<>();
     /** The app's screen that an outside app's screen covers, until the user comes back with Back. */
     private ActivityController<Activity> outside;
+    /** The screen that asked the outside app's screen for a result, and the request code, or null. */
+    private Map.Entry<Activity, Integer> outsideAsked;
+    /** For each screen started for a result: the screen that asked for it, and the request code. */
+    private final Map<Activity, Map.Entry<Activity, Integer>> askedFor = new HashMap<>();
     private BackendStandIn backend;
     private String mobile;
 
     @Test
     public void start() throws Exception {
         String seeds = setting("start.seed", DEFAULT_SEEDS);
-        backend = new BackendStandIn(seeds.split(",")).start();
+        BackendStandIn backend = new BackendStandIn(seeds.split(",")).start();
         Screens.prepareApp();
-        Screens.places(backend);
         try {
-            mobile = setting("start.mobile", "");
-            Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-            System.out.println("[start] app " + RuntimeEnvironment.getApplication().getClass().getName()
-                    + ", launcher " + launcher.getComponent().getClassName());
-            android.content.res.Configuration screen = RuntimeEnvironment.getApplication().getResources().getConfiguration();
-            System.out.println("[start] screen size " + screen.screenWidthDp + "x" + screen.screenHeightDp + "dp");
-            shown.add(Screens.launch(launcher));
-            follow();
-
-            List<String> steps = new ArrayList<>();
-            if (!mobile.isEmpty()) {
-                if (top() != null && top().getClass().getSimpleName().equals("AppOnboardingActivity")) {
-                    // The intro is swiped page by page; its button shows on the last page.
-                    for (int page = 1; page < 10 && !Screens.seen(Screens.view(top(), "get_started")); page++) {
-                        run("swipe:onboarding_pager");
-                    }
-                    steps.add("click:get_started");
-                }
-                steps.add("type:phone_number=" + mobile);
-                steps.add("click:submit");
-                steps.add("type:otp=@code");
-                steps.add("click:submit");
-            }
-            for (String step : setting("start.steps", "").split(";")) {
-                if (!step.trim().isEmpty()) {
-                    steps.add(step.trim());
-                }
-            }
-            for (String step : steps) {
-                run(step);
-            }
+            start(backend, setting("start.mobile", ""), setting("start.steps", "").split(";"));
         } finally {
             backend.stop();
         }
+    }
+
+    /**
+     * The start on that stand-in (the app prepared, Screens.prepareApp): the launcher's screen,
+     * signed in with the number if there is one, then the steps; returns the screen on top.
+     */
+    Activity start(BackendStandIn backend, String mobile, String... more) throws Exception {
+        this.backend = backend;
+        this.mobile = mobile;
+        Screens.places(backend);
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        System.out.println("[start] app " + RuntimeEnvironment.getApplication().getClass().getName()
+                + ", launcher " + launcher.getComponent().getClassName());
+        android.content.res.Configuration screen = RuntimeEnvironment.getApplication().getResources().getConfiguration();
+        System.out.println("[start] screen size " + screen.screenWidthDp + "x" + screen.screenHeightDp + "dp");
+        shown.add(Screens.launch(launcher));
+        follow();
+
+        List<String> steps = new ArrayList<>();
+        if (!mobile.isEmpty()) {
+            if (top() != null && top().getClass().getSimpleName().equals("AppOnboardingActivity")) {
+                // The intro is swiped page by page; its button shows on the last page.
+                for (int page = 1; page < 10 && !Screens.seen(Screens.view(top(), "get_started")); page++) {
+                    run("swipe:onboarding_pager");
+                }
+                steps.add("click:get_started");
+            }
+            steps.add("type:phone_number=" + mobile);
+            steps.add("click:submit");
+            steps.add("type:otp=@code");
+            steps.add("click:submit");
+        }
+        for (String step : more) {
+            if (!step.trim().isEmpty()) {
+                steps.add(step.trim());
+            }
+        }
+        for (String step : steps) {
+            run(step);
+        }
+        return top();
     }
 
     private void run(String step) throws Exception {
@@ -127,6 +145,9 @@ public class StartRun {
                 quietSince = System.currentTimeMillis(); // an answer the screen waits for is still to come
             }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // The same start with its request code (-1 for startActivity): Robolectric keeps each start
+            // in two lists, both taken from the same end.
+            ShadowActivity.IntentForResult request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult();
             if (next != null) {
                 quietSince = System.currentTimeMillis();
                 if (next.getComponent() != null
@@ -139,6 +160,9 @@ public class StartRun {
                         below.pause();
                     }
                     shown.add(Screens.launch(next));
+                    if (below != null && request.requestCode >= 0) {
+                        askedFor.put(top(), Map.entry(below.get(), request.requestCode));
+                    }
                     if (below != null) {
                         below.stop();
                     }
@@ -147,6 +171,7 @@ public class StartRun {
                     if (outside == null && top() != null && !top().isFinishing()) {
                         // As Android does: the other app's screen covers the app's, which is paused and stopped.
                         outside = shown.get(shown.size() - 1);
+                        outsideAsked = request.requestCode >= 0 ? Map.entry(outside.get(), request.requestCode) : null;
                         outside.pause().stop();
                     }
                 }
@@ -170,7 +195,15 @@ public class StartRun {
                         if (running) {
                             controller.pause();
                         }
-                        if (wasTop && outside == null && !shown.isEmpty()) {
+                        Map.Entry<Activity, Integer> asked = askedFor.remove(controller.get());
+                        if (asked != null && shown.stream().anyMatch(screen -> screen.get() == asked.getKey())) {
+                            // As Android does: the result (RESULT_CANCELED without setResult) reaches the
+                            // screen that asked for it (and its fragments) before that one is shown again.
+                            shadowOf(asked.getKey()).internalCallDispatchActivityResult(null, asked.getValue(),
+                                    shadowOf(controller.get()).getResultCode(), shadowOf(controller.get()).getResultIntent());
+                        }
+                        // (one that the result finished is not shown again)
+                        if (wasTop && outside == null && !shown.isEmpty() && !top().isFinishing()) {
                             shown.get(shown.size() - 1).restart().resume(); // restart() starts it too
                         }
                         if (running) {
@@ -214,7 +247,13 @@ public class StartRun {
         View root = windows.get(windows.size() - 1);
         if (step.equals("back") && outside != null) {
             System.out.println("[start] back from the outside app");
-            outside.restart().resume();
+            if (outsideAsked != null && outsideAsked.getKey() == outside.get()) {
+                // As Android does: the user came back from the other app without a result.
+                shadowOf(outside.get()).internalCallDispatchActivityResult(null, outsideAsked.getValue(), Activity.RESULT_CANCELED, null);
+            }
+            if (!outside.get().isFinishing()) { // one the result finished is not shown (follow closes it)
+                outside.restart().resume();
+            }
             outside = null;
         } else if (step.equals("back")) {
             Screens.back(windows.get(0));
