@@ -91,7 +91,7 @@ final class OrdersArea implements Area {
             checkout.put("delivery_fee", 0L);
             long offerId = longOr(call.longParam("offer_id"), 0);
             // A manual discount (offer id 0) comes as the percent typed at the counter.
-            checkout.put("discount", offerId == 0 ? Math.min((long) (subtotal(lines) * decimalParam(call, "discount") / 100), subtotal(lines))
+            checkout.put("discount", offerId == 0 ? manualDiscount(decimalParam(call, "discount"), subtotal(lines))
                     : offerDiscount(store, restaurant, offerId, subtotal(lines)));
             return Reply.ok(checkout);
         });
@@ -108,7 +108,7 @@ final class OrdersArea implements Area {
             List<Map<String, Object>> lines = priceCart(store, restaurant, call.param("order_items"));
             long offerId = longOr(call.longParam("offer_id"), 0);
             // A manual discount (offer id 0) comes as the amount its checkout worked out.
-            long discount = offerId == 0 ? Math.min(Math.round(decimalParam(call, "discount")), subtotal(lines))
+            long discount = offerId == 0 ? manualAmount(call, subtotal(lines))
                     : offerDiscount(store, restaurant, offerId, subtotal(lines));
             Map<String, Object> order = newOrder(store, restaurant, customerId(store, call.param("user_id")));
             order.put("order_type", "PICKUP");
@@ -217,6 +217,7 @@ final class OrdersArea implements Area {
                 order.put("is_del", false);
                 long offerId = longOr(call.longParam("offer_id"), 0);
                 order.put("offer_id", offerId > 0 ? offerId : null);
+                order.put("discount", offerId == 0 ? manualAmount(call, subtotal(lines)) : 0L);
                 Map<String, Object> detail = new LinkedHashMap<>();
                 detail.put("mode", "DINE_IN");
                 order.put("f_order_detail", detail);
@@ -334,9 +335,8 @@ final class OrdersArea implements Area {
             if (!Store.asBoolean(order.get("closed"))) {
                 throw new Wiring.Refused("Close the order before taking the payment.");
             }
-            applyOffer(store, restaurant, order, longOr(call.longParam("offer_id"), 0));
-            order.put("discount", offerDiscount(store, restaurant, longOr(Store.asLong(order.get("offer_id")), 0),
-                    subtotal(activeLines(order))));
+            applyOffer(store, restaurant, order, longOr(call.longParam("offer_id"), 0), decimalParam(call, "discount"));
+            order.put("discount", dineInDiscount(store, restaurant, order, subtotal(activeLines(order))));
             order.putAll(charges(restaurant));
             order.put("status", "COMPLETE");
             order.put("txn_mode", "CASH");
@@ -506,7 +506,9 @@ final class OrdersArea implements Area {
         w.query("DineinCheckout", env -> {
             Map<String, Object> restaurant = restaurant(Wiring.call(env));
             Map<String, Object> order = tableOrder(store, restaurant, Store.asLong(env.getArgument("table_id")));
-            applyOffer(store, restaurant, order, longOr(Store.asLong(env.getArgument("offer_id")), 0));
+            Number percent = env.getArgument("discount");
+            applyOffer(store, restaurant, order, longOr(Store.asLong(env.getArgument("offer_id")), 0),
+                    percent == null ? 0 : percent.doubleValue());
             return checkoutView(store, order);
         });
     }
@@ -552,7 +554,9 @@ final class OrdersArea implements Area {
         view.put("restaurant", store.find("restaurants", "restaurant_id", order.get("restaurant_id")));
         Map<String, Object> customer = customerView(store, order.get("user_id"));
         if (customer != null || !(order.get("user") instanceof Map)) {
-            view.put("user", customer);
+            // an order placed with Skip (no customer) is a walk-in customer's
+            view.put("user", customer != null ? customer
+                    : Json.parseObject("{\"user_id\": 0, \"user_name\": \"\", \"user_mobile\": \"\"}"));
         }
         Map<String, Object> table = order.get("table_id") == null ? null
                 : store.find("tables", "table_id", order.get("table_id"));
@@ -704,7 +708,7 @@ final class OrdersArea implements Area {
 
     /**
      * subtotal, taxes, discount, service, convenience, packing and delivery charges, grand total. A
-     * running dine-in order's discount follows its applied offer on the current items and its
+     * running dine-in order's discount is dineInDiscount's and its
      * charges the restaurant's; a settled or other order keeps what it was billed.
      */
     static long[] totals(Store store, Map<String, Object> order) {
@@ -716,7 +720,7 @@ final class OrdersArea implements Area {
         if (isDineIn(order) && !"COMPLETE".equals(order.get("status"))) {
             Map<String, Object> restaurant = store.find("restaurants", "restaurant_id", order.get("restaurant_id"));
             try {
-                discount = offerDiscount(store, restaurant, longOr(Store.asLong(order.get("offer_id")), 0), subtotal);
+                discount = dineInDiscount(store, restaurant, order, subtotal);
             } catch (Wiring.Refused noLongerValid) {
                 discount = 0;
             }
@@ -806,18 +810,40 @@ final class OrdersArea implements Area {
         return Math.min(discount, subtotal);
     }
 
+    /** A manual discount (offer id 0) at a checkout: the percent typed at the counter, of the subtotal. */
+    private static long manualDiscount(double percent, long subtotal) {
+        return Math.min((long) (subtotal * percent / 100), subtotal);
+    }
+
+    /** A manual discount (offer id 0) as an order brings it: the amount its checkout worked out. */
+    private static long manualAmount(Call call, long subtotal) {
+        return Math.min(Math.round(decimalParam(call, "discount")), subtotal);
+    }
+
+    /** A running dine-in order's discount: its applied offer's on the current items, else the manual amount it keeps. */
+    private static long dineInDiscount(Store store, Map<String, Object> restaurant, Map<String, Object> order, long subtotal) {
+        Long offerId = Store.asLong(order.get("offer_id"));
+        return offerId == null ? Math.min(longOr(Store.asLong(order.get("discount")), 0), subtotal)
+                : offerDiscount(store, restaurant, offerId, subtotal);
+    }
+
     /** A form field the app sends as a decimal number (a discount), 0 when absent. */
     private static double decimalParam(Call call, String name) {
         return call.param(name) == null ? 0 : Double.parseDouble(call.param(name));
     }
 
-    /** Offer id > 0 applies that offer to the dine-in order (if it holds), -1 removes it, 0 keeps it. */
-    private static void applyOffer(Store store, Map<String, Object> restaurant, Map<String, Object> order, long offerId) {
+    /**
+     * Offer id > 0 applies that offer to the dine-in order (if it holds), -1 removes it, 0 with a
+     * percent gives that manual discount, 0 without one keeps what is applied.
+     */
+    private static void applyOffer(Store store, Map<String, Object> restaurant, Map<String, Object> order, long offerId,
+                                   double percent) {
         if (offerId > 0) {
             offerDiscount(store, restaurant, offerId, subtotal(activeLines(order)));
             order.put("offer_id", offerId);
-        } else if (offerId < 0) {
+        } else if (offerId < 0 || percent > 0) {
             order.put("offer_id", null);
+            order.put("discount", manualDiscount(percent, subtotal(activeLines(order))));
         }
     }
 

@@ -25,6 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import in.privinex.backend.BackendStandIn;
 import in.privinex.backend.Store;
 import in.privinex.retail.R;
+import in.privinex.retail.activities.CloseDineInActivity;
 import in.privinex.retail.activities.TableDetailsActivity;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.catalogue.NewProductActivity;
@@ -226,6 +227,7 @@ public class PointOfSaleTest {
         assertEquals(150L, onlyOrder().get("taxes"));
     }
 
+    /** Placed with Skip (no customer), the table's order is closed, paid and its bill made. */
     @Test
     public void anOrderForATableBecomesAKotOfThatTable() {
         CreateOrderActivity activity = openPointOfSale(null);
@@ -241,6 +243,15 @@ public class PointOfSaleTest {
         assertEquals("DINE_IN", order.get("order_type"));
         assertEquals(41L, order.get("table_id"));
         assertEquals(1, ((List<?>) order.get("t_order_kots")).size());
+
+        CloseDineInActivity bill = Robolectric.buildActivity(CloseDineInActivity.class,
+                new Intent().putExtra(CloseDineInActivity.TABLE_ID, 41L)).setup().get();
+        waitFor("the bill", () -> bill.findViewById(R.id.group).isShown());
+        click(bill.findViewById(R.id.submit));
+        waitFor("the order closed", () -> Boolean.TRUE.equals(onlyOrder().get("closed")) && bill.findViewById(R.id.submit).isEnabled());
+        click(bill.findViewById(R.id.submit));
+        waitFor("the bill print", () -> "No printer assigned for printing".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("COMPLETE", onlyOrder().get("status"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -198,6 +199,7 @@ public class TablesTest {
         waitFor("KOT 6 deleted", () -> Boolean.TRUE.equals(kot(1).get("is_del")));
     }
 
+    /** Closed, the bill takes a manual 10 % (the offers' first row), which the paid order keeps. */
     @Test
     public void theTablesOrderIsClosedThenSettled() {
         TableDetailsActivity table = openTable().get();
@@ -217,9 +219,17 @@ public class TablesTest {
         waitFor("the closed table's menu", () -> PosSession.deleteItem(again) != null);
         assertFalse(PosSession.deleteItem(again).isVisible());
 
+        RecyclerView offers = bill.findViewById(R.id.offers_recycler_view);
+        waitFor("the manual row", () -> offers.getChildCount() > 0
+                && !DataBindingUtil.findBinding(offers.getChildAt(0)).hasPendingBindings());
+        ((EditText) offers.getChildAt(0).findViewById(R.id.discount)).setText("10");
+        click(offers.getChildAt(0).findViewById(R.id.apply));
+        waitFor("the discounted bill", () -> total.getText().toString().contains("108"));
+
         click(bill.findViewById(R.id.submit));
         waitFor("the payment", () -> "COMPLETE".equals(row(backend, "orders", "order_id", 23L, "status")));
-        assertEquals(12000L, row(backend, "orders", "order_id", 23L, "grand_total"));
+        assertEquals(1200L, row(backend, "orders", "order_id", 23L, "discount"));
+        assertEquals(10800L, row(backend, "orders", "order_id", 23L, "grand_total"));
         waitFor("the bill print", () -> "No printer assigned for printing".equals(ShadowToast.getTextOfLatestToast()));
     }
 
