@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -58,6 +59,7 @@ final class StartArea implements Area {
     static final String IMAGE_HOST = "images.example";
 
     private static final SecureRandom RANDOM = new SecureRandom();
+    private static final Map<String, byte[]> PLACEHOLDERS = new HashMap<>();
 
     @Override
     public List<String> hosts() {
@@ -391,14 +393,22 @@ final class StartArea implements Area {
         return millis == null ? Store.asString(value) : new SimpleDateFormat("hh:mm a", Locale.US).format(new Date(millis));
     }
 
-    /** A plain 640 x 360 image of a light colour that follows its address, so two addresses look apart. */
-    private static byte[] placeholder(String address) throws IOException {
-        BufferedImage image = new BufferedImage(640, 360, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(new Color(Color.HSBtoRGB(((address.hashCode() * 0x9E3779B9) >>> 8) / (float) (1 << 24), 0.3f, 0.95f)));
-        g.fillRect(0, 0, image.getWidth(), image.getHeight());
-        g.dispose();
-        return png(image);
+    /**
+     * A plain 640 x 360 image of a light colour that follows its address, so two addresses look
+     * apart; made once an address.
+     */
+    private static synchronized byte[] placeholder(String address) throws IOException {
+        byte[] placeholder = PLACEHOLDERS.get(address);
+        if (placeholder == null) {
+            BufferedImage image = new BufferedImage(640, 360, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            g.setColor(new Color(Color.HSBtoRGB(((address.hashCode() * 0x9E3779B9) >>> 8) / (float) (1 << 24), 0.3f, 0.95f)));
+            g.fillRect(0, 0, image.getWidth(), image.getHeight());
+            g.dispose();
+            placeholder = png(image);
+            PLACEHOLDERS.put(address, placeholder);
+        }
+        return placeholder;
     }
 
     private static byte[] png(BufferedImage image) throws IOException {
