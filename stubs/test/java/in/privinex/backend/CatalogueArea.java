@@ -123,7 +123,7 @@ final class CatalogueArea implements Area {
             if (restaurant.get("restaurant_link") == null) {
                 restaurant.put("restaurant_link", "https://www.retailapp.example/s/"
                         + Store.asString(restaurant.get("restaurant_name")).toLowerCase().replaceAll("[^a-z0-9]+", "-"));
-                restaurant.put("share_text", "Order from " + restaurant.get("restaurant_name") + " online: " + restaurant.get("restaurant_link"));
+                restaurant.put("share_text", StartArea.shareText(restaurant));
             }
             return Reply.ok(itemView(item));
         });

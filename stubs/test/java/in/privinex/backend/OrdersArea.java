@@ -207,6 +207,7 @@ final class OrdersArea implements Area {
             }
             List<Map<String, Object>> lines = priceCart(store, restaurant, call.param("order_items"));
             Long customer = customerId(store, call.param("user_id"));
+            long offerId = longOr(call.longParam("offer_id"), 0);
             if (order == null) {
                 order = newOrder(store, restaurant, customer);
                 order.put("order_type", "DINE_IN");
@@ -215,7 +216,6 @@ final class OrdersArea implements Area {
                 order.put("guest_count", Math.max(1, longOr(call.longParam("guest_count"), 1)));
                 order.put("closed", false);
                 order.put("is_del", false);
-                long offerId = longOr(call.longParam("offer_id"), 0);
                 order.put("offer_id", offerId > 0 ? offerId : null);
                 order.put("discount", offerId == 0 ? manualAmount(call, subtotal(lines)) : 0L);
                 Map<String, Object> detail = new LinkedHashMap<>();
@@ -223,9 +223,17 @@ final class OrdersArea implements Area {
                 order.put("f_order_detail", detail);
                 order.put("t_order_kots", new ArrayList<>());
                 store.insert("orders", "order_id", order);
-            } else if (order.get("user_id") == null && customer != null) {
-                order.put("user_id", customer);
-                order.put("user", customerView(store, customer));
+            } else {
+                if (order.get("user_id") == null && customer != null) {
+                    order.put("user_id", customer);
+                    order.put("user", customerView(store, customer));
+                }
+                // The KOT's discount joins the running order's: an offer is applied, a manual amount added.
+                if (offerId > 0) {
+                    order.put("offer_id", offerId);
+                } else {
+                    order.put("discount", longOr(Store.asLong(order.get("discount")), 0) + manualAmount(call, subtotal(lines)));
+                }
             }
             long detailId = nextDetailId(store);
             for (Map<String, Object> line : lines) {

@@ -167,6 +167,9 @@ final class StartArea implements Area {
                 // composed from the parts by the server (the app sends back the one it loaded)
                 StartArea.<Map<String, Object>>cast(restaurant.get("location")).remove("address_complete");
             }
+            if (restaurant.get("restaurant_link") != null) {
+                restaurant.put("share_text", shareText(restaurant));
+            }
             Object name = restaurant.get("restaurant_name");
             if (name != null && !name.toString().trim().isEmpty()) {
                 call.user().put("new_user", false);
@@ -415,6 +418,11 @@ final class StartArea implements Area {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return out.toByteArray();
+    }
+
+    /** What sharing a store sends: its current name and its link. */
+    static String shareText(Map<String, Object> restaurant) {
+        return "Order from " + restaurant.get("restaurant_name") + " online: " + restaurant.get("restaurant_link");
     }
 
     /** "now" as the stand-in writes date-times. */

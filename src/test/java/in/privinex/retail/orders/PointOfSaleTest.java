@@ -164,6 +164,36 @@ public class PointOfSaleTest {
     /** A manual 10 % (the offers' first row) comes off the subtotal, at checkout and in the stored order. */
     @Test
     public void aManualDiscountIsStoredWithTheOrder() {
+        CreateOrderActivity activity = customerDetailsWithManualTenPercent();
+        click(inDialog(R.id.skip));
+        waitFor("the order", activity::isFinishing);
+        assertEquals(400L, onlyOrder().get("discount"));
+    }
+
+    /** Sent as dine-in to a table that has a running order, the manual discount is added to that order's. */
+    @Test
+    public void aManualDiscountJoinsTheTablesRunningOrder() {
+        backend.store().load("{\"orders\": [{\"order_id\": 9, \"order_no\": 105, \"restaurant_id\": 1,"
+                + " \"order_type\": \"DINE_IN\", \"status\": \"RUNNING\", \"table_id\": 41, \"closed\": false,"
+                + " \"discount\": 100, \"t_order_kots\": [{\"kot_id\": 31, \"kot_no\": 5, \"status\": \"PREPARED\","
+                + " \"t_order_items\": [{\"detail_id\": 1, \"item_id\": 3, \"item_name\": \"Salted Peanuts\","
+                + " \"item_price\": 4000, \"item_qty\": 2}]}]}]}");
+        CreateOrderActivity activity = customerDetailsWithManualTenPercent();
+        View details = inDialog(R.id.place_order).getRootView();
+        click(details.findViewById(R.id.dine_in));
+        RecyclerView[] tables = {null};
+        waitFor("the tables", () -> (tables[0] = PosSession.dialogView(R.id.recycler_view)) != null && tables[0].getChildCount() == 1);
+        click(tables[0].getChildAt(0));
+        waitFor("table 4", () -> "Table 4".equals(((TextView) details.findViewById(R.id.table_number)).getText().toString()));
+        click(details.findViewById(R.id.skip));
+        waitFor("the KOT", activity::isFinishing);
+        Map<String, Object> order = onlyOrder();
+        assertEquals(2, ((List<?>) order.get("t_order_kots")).size());
+        assertEquals(500L, order.get("discount"));
+    }
+
+    /** Salted Peanuts at the counter with a manual 10 %, continued to the customer details. */
+    private CreateOrderActivity customerDetailsWithManualTenPercent() {
         CreateOrderActivity activity = openPointOfSale(new Intent());
         add(activity, 1, "Salted Peanuts", 1);
         click(activity.findViewById(R.id.order_summary));
@@ -178,9 +208,7 @@ public class PointOfSaleTest {
         waitFor("the discounted total", () -> "₹38.00".equals(((TextView) inDialog(R.id.grand_total)).getText().toString()));
         click(inDialog(R.id.order_continue));
         waitFor("the customer details", () -> PosSession.dialogView(R.id.place_order) != null);
-        click(inDialog(R.id.skip));
-        waitFor("the order", activity::isFinishing);
-        assertEquals(400L, onlyOrder().get("discount"));
+        return activity;
     }
 
     /** An offer the server refuses for the cart is not applied: its message is said and the total stays. */

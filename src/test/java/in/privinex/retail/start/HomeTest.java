@@ -239,6 +239,9 @@ public class HomeTest {
         Screens.click(sheet, "submit");
         await("the new name", () -> "Asha Super Mart".equals(Screens.text(profile, "store_name")));
         assertEquals("Asha Super Mart", store().get("restaurant_name"));
+        Screens.click(profile.getWindow().getDecorView(), "share_store");
+        assertEquals("Order from Asha Super Mart online: https://www.retailapp.example/s/asha-general-store",
+                Screens.awaitStarted().getStringExtra(Intent.EXTRA_TEXT));
 
         Screens.click(profile.getWindow().getDecorView(), "update_address");
         Intent form = shadowOf(profile).getNextStartedActivity();
