@@ -53,9 +53,10 @@ public class DateFilter extends SubmitButton {
                 setText(displayText);
                 this.startDate = startDate;
                 this.endDate = endDate;
-                // onSetListener must be set before the user picks a range, or this line throws a
-                // NullPointerException.
-                onSetListener.onSet(startDate, endDate);
+                // onSetListener is optional; without it the chosen range is only stored here.
+                if (onSetListener != null) {
+                    onSetListener.onSet(startDate, endDate);
+                }
             });
             // This only works when the view's context is an AppCompatActivity. Other contexts
             // cause a ClassCastException when the view is clicked.
