@@ -20,6 +20,8 @@ public class GradientTextView extends AppCompatTextView {
 
     public GradientTextView(Context context) {
         super(context);
+        gradientStart = getCurrentTextColor();
+        gradientEnd = getCurrentTextColor();
     }
 
     public GradientTextView(Context context, AttributeSet attrs) {
