@@ -65,6 +65,7 @@ public class MyScrollView extends ScrollView {
         int scrollY = getScrollY();
         long now = new Date().getTime();
         long diff = now - lastScrollTime;
+        lastScrollTime = now;
         int direction = scrollY - oldScroll;
         oldScroll = scrollY;
         // The end timer is reset on every change, before the throttle check, so end detection
@@ -99,5 +100,18 @@ public class MyScrollView extends ScrollView {
      */
     public void addScrollEventListener(ScrollEventListener scrollEventListener) {
         this.scrollEventListener = scrollEventListener;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().removeOnScrollChangedListener(onScrollChangedListener);
+        getViewTreeObserver().addOnScrollChangedListener(onScrollChangedListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnScrollChangedListener(onScrollChangedListener);
+        super.onDetachedFromWindow();
     }
 }
