@@ -72,9 +72,10 @@ public class ZoomableImageView extends AppCompatImageView {
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        // The detector sees every event, and the result from super decides whether the touch is
-        // consumed.
+        // The detector sees every event, and the touch is always consumed so that later events
+        // of the gesture keep arriving.
         scaleGestureDetector.onTouchEvent(motionEvent);
-        return super.onTouchEvent(motionEvent);
+        super.onTouchEvent(motionEvent);
+        return true;
     }
 }
