@@ -69,7 +69,10 @@ public class PrinterListAdapter extends ListAdapter<PrinterConfiguration, Printe
             this.binding.getRoot().setOnClickListener(view -> {
                 // The listener is told before the highlight moves. If the row is no longer in the
                 // adapter, the position can be NO_POSITION.
-                clickListener.itemClicked(getItem(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                clickListener.itemClicked(getItem(position));
                 if(selectedBinding != null)
                     setUnselected(selectedBinding);
                 selectedBinding = binding;
