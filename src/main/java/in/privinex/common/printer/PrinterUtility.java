@@ -54,6 +54,7 @@ public class PrinterUtility {
     public static String KOT_PRINTER = "kot printer";
 
     private Activity activity;
+    private String pendingUsbText;
 
     public PrinterUtility(Activity activity) {
         this.activity = activity;
@@ -369,7 +370,9 @@ public class PrinterUtility {
                 break;
             case TCP:
                 // A network printer is saved as "host:port".
-                String[] hostAndPort = printer.getDeviceAddress().split(":");
+                String address = printer.getDeviceAddress();
+                int portSeparator = address.lastIndexOf(':');
+                String[] hostAndPort = new String[]{address.substring(0, portSeparator), address.substring(portSeparator + 1)};
                 // As for Bluetooth: at least one copy, each reported to printStatus.
                 int copies = printer.getPrintsCount();
                 do {
@@ -432,6 +435,7 @@ public class PrinterUtility {
         }
         // Request code 0 with flags 0. The broadcast action must match the filter below for
         // usbReceiver to fire.
+        pendingUsbText = textToPrint;
         PendingIntent permissionIntent = PendingIntent.getBroadcast(activity, 0, new Intent(ACTION_USB_PERMISSION), 0);
         IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
         // Registers the receiver again on every USB print. It is never unregistered in this class.
@@ -455,7 +459,7 @@ public class PrinterUtility {
                     if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
                         if (usbManager != null && usbDevice != null) {
                             new AsyncUsbEscPosPrint(context)
-                                    .execute(getAsyncEscPosPrinter(new UsbConnection(usbManager, usbDevice), null));
+                                    .execute(getAsyncEscPosPrinter(new UsbConnection(usbManager, usbDevice), pendingUsbText));
                         }
                     }
                 }
