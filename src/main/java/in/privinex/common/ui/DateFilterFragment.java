@@ -145,6 +145,8 @@ public class DateFilterFragment extends BottomSheetDialogFragment {
         startCalendar.setTime(new Date(startDate));
         Calendar endCalendar = Calendar.getInstance();
         endCalendar.setTime(new Date(endDate));
+        Calendar weekCalendar = (Calendar) endCalendar.clone();
+        weekCalendar.add(Calendar.DATE, -7);
 
         // Today needs equal bounds whose day matches the current day; for example a start on the
         // 5th of any month when the current day is the 5th.
@@ -155,7 +157,7 @@ public class DateFilterFragment extends BottomSheetDialogFragment {
                 && (currentCalendar.get(Calendar.DATE) - startCalendar.get(Calendar.DATE)) == 1) {
             return R.id.yesterday;
         } else if (currentCalendar.get(Calendar.DATE) == endCalendar.get(Calendar.DATE)
-                && (endCalendar.get(Calendar.DATE) - startCalendar.get(Calendar.DATE)) == 7) {
+                && weekCalendar.get(Calendar.DATE) == startCalendar.get(Calendar.DATE)) {
             return R.id.last_week;
         } else if (currentCalendar.get(Calendar.DATE) == endCalendar.get(Calendar.DATE)
                 && (endCalendar.get(Calendar.MONTH) - startCalendar.get(Calendar.MONTH)) == 1) {
