@@ -33,9 +33,19 @@ public class AddressActivity extends AppCompatActivity {
         binding.mapAddress.setSingleLine();
         binding.mapAddress.setSelected(true);
         oldAddress = (Address) getIntent().getSerializableExtra(ADDRESS);
-        binding.setAddress(oldAddress);
-        // The map picker opens right away, through the same onClick path as a user tap.
-        binding.mapButton.performClick();
+        if (savedInstanceState != null) {
+            binding.setAddress((Address) savedInstanceState.getSerializable(ADDRESS));
+        } else {
+            binding.setAddress(oldAddress);
+            // The map picker opens right away, through the same onClick path as a user tap.
+            binding.mapButton.performClick();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(ADDRESS, binding.getAddress());
     }
 
     public void onClick(View view) {
@@ -56,8 +66,12 @@ public class AddressActivity extends AppCompatActivity {
     }
 
     private void saveAddress() {
-        // This assumes a bound address exists; a null address here throws before any check runs.
+        // A missing bound address is reported before any field check runs.
         Address address = binding.getAddress();
+        if (address == null) {
+            Toast.makeText(this, "Address can not be empty", Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (address.getAddressLine1() == null || address.getAddressLine1().length() < 3) {
             Toast.makeText(this, "Address line1 must be at least 3 characters long", Toast.LENGTH_SHORT).show();
             return;
