@@ -57,6 +57,12 @@ public class ImageUploadActivity extends AppCompatActivity {
         });
 
         imageView.setImageURI(getIntent().getData());
+        try {
+            init(getApplicationContext(), signatureMap);
+        } catch (IllegalStateException e) {
+            Log.i("image upload", "MediaManager already initialised");
+        }
+        upload(getIntent().getData());
     }
 
     private void upload(Uri uri) {
