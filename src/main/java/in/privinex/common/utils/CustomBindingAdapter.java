@@ -7,6 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,14 +31,18 @@ import com.squareup.picasso.RequestCreator;
 import in.privinex.common.customeview.SubmitButton;
 
 public class CustomBindingAdapter {
+    private static final Handler TIMER_HANDLER = new Handler(Looper.getMainLooper());
+
     @BindingAdapter("setTimer")
     public static void setTimer(TextView timer, int time) {
         final int[] timerSeconds = {time};
-        Handler handler = new Handler(Looper.getMainLooper());
+        Handler handler = TIMER_HANDLER;
+        // Stops any countdown still running for this view before starting a new one.
+        handler.removeCallbacksAndMessages(timer);
 
         // The first run happens at once and shows time minus one, then each run counts down a
         // second until the value goes below zero.
-        handler.post(new Runnable() {
+        handler.postAtTime(new Runnable() {
             @Override
             public void run() {
                 timerSeconds[0]--;
@@ -50,11 +55,11 @@ public class CustomBindingAdapter {
                 String seconds = timerSeconds[0] % 60 < 10 ? "0" + timerSeconds[0] % 60 : timerSeconds[0] % 60 + "";
                 timer.setText(minutes + ":" + seconds);
 
-                // Every call starts its own handler chain with no way to cancel it, so rebinding
-                // runs several countdowns on the same view.
-                handler.postDelayed(this, 1000);
+                // Each run is posted with the view as token, so rebinding cancels the previous
+                // countdown on the same view.
+                handler.postAtTime(this, timer, SystemClock.uptimeMillis() + 1000);
             }
-        });
+        }, timer, SystemClock.uptimeMillis());
     }
 
     @BindingAdapter("setBackground")
@@ -76,11 +81,14 @@ public class CustomBindingAdapter {
 
     @BindingAdapter("setBackgroundTint")
     public static void setBackgroundTint(View view, String colorCode) {
-        // Unlike the other string setters, an invalid colour string here throws instead of showing
-        // a toast.
+        // Like the other string setters, an invalid colour string here shows a toast.
         if (colorCode == null)
             return;
-        view.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(colorCode)));
+        try {
+            view.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(colorCode)));
+        } catch (IllegalArgumentException e) {
+            Toast.makeText(view.getContext(), e.getMessage() + colorCode, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @BindingAdapter("setTextColor")
@@ -130,6 +138,7 @@ public class CustomBindingAdapter {
         if (url == null || url.isEmpty()) {
             imageView.setImageDrawable(errorImage);
         } else {
+            removeOverlays(imageView);
             // Overlay views are constrained to the image's bounds
             ConstraintLayout.LayoutParams constraintLayoutParams = new ConstraintLayout.LayoutParams(0, 0);
             constraintLayoutParams.topToTop = imageView.getId();
@@ -142,6 +151,7 @@ public class CustomBindingAdapter {
                 progressIndicator.setIndeterminate(true);
                 progressIndicator.setLayoutParams(constraintLayoutParams);
                 progressIndicator.setVisibility(View.VISIBLE);
+                progressIndicator.setTag(imageView);
                 ((ConstraintLayout) imageView.getParent()).addView(progressIndicator);
             }
 
@@ -150,6 +160,7 @@ public class CustomBindingAdapter {
                 error.setGravity(Gravity.CENTER);
                 error.setLayoutParams(constraintLayoutParams);
                 error.setVisibility(View.GONE);
+                error.setTag(imageView);
                 ((ConstraintLayout) imageView.getParent()).addView(error);
             }
 
@@ -171,6 +182,16 @@ public class CustomBindingAdapter {
                     error.setText(e.getMessage());
                 }
             });
+        }
+    }
+
+    private static void removeOverlays(ImageView imageView) {
+        if (!(imageView.getParent() instanceof ConstraintLayout))
+            return;
+        ConstraintLayout parent = (ConstraintLayout) imageView.getParent();
+        for (int i = parent.getChildCount() - 1; i >= 0; i--) {
+            if (parent.getChildAt(i).getTag() == imageView)
+                parent.removeViewAt(i);
         }
     }
 
