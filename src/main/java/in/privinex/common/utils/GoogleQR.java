@@ -1,5 +1,7 @@
 package in.privinex.common.utils;
 
+import android.net.Uri;
+
 import androidx.annotation.Nullable;
 
 public class GoogleQR {
@@ -8,10 +10,10 @@ public class GoogleQR {
     }
 
     public static String getUrl(String data, int width, int height, @Nullable CorrectionLevel correctionLevel) {
-        // data is appended without URL encoding, so characters like & or # in it change the
+        // data is URL encoded, so characters like & or # in it do not change the
         // request.
         return "https://chart.googleapis.com/chart?cht=qr&chl="
-                + data
+                + Uri.encode(data)
                 + "&chs="
                 + width
                 + "x"
