@@ -1,19 +1,22 @@
 package in.privinex.common.utils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Currency;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class Utility {
 
     public static String parseTime(String isoString) {
-        // Pattern matches only strings with milliseconds and a literal Z; the Z is not applied as
-        // UTC, so the time is read in the default zone.
+        // Pattern matches only strings with milliseconds and a literal Z; the time is read as
+        // UTC.
         SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
         String out = "";
 
         Date date = null;
@@ -40,19 +43,18 @@ public class Utility {
         // gives "1.0"; a non-number throws.
         Double temp = Double.valueOf(Double.parseDouble(paise)) * 0.01;
 
-        // DecimalFormat uses the default locale, so a comma decimal separator makes parseDouble
-        // throw.
-        return String.valueOf(Double.parseDouble(new DecimalFormat("##.##").format(temp)));
+        // DecimalFormat always uses a dot decimal separator, so parseDouble can read its output.
+        return String.valueOf(Double.parseDouble(new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.US)).format(temp)));
     }
 
     public static Double parseStringToDouble(String paise) {
         Double temp = Double.valueOf(Double.parseDouble(paise)) * 0.01;
-        return Double.parseDouble(new DecimalFormat("##.##").format(temp));
+        return Double.parseDouble(new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.US)).format(temp));
     }
 
     public static Double parseDoubleToDouble(Double paise) {
         Double temp = paise * 0.01;
-        return Double.parseDouble(new DecimalFormat("##.##").format(temp));
+        return Double.parseDouble(new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.US)).format(temp));
     }
 
     public static String formatWithCurrency(long paise) {

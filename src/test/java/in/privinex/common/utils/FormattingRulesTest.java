@@ -74,8 +74,9 @@ public class FormattingRulesTest {
         assertEquals(date, DateTimeUtility.parseDate("05-03-2024 19:35:09", "dd-MM-yyyy HH:mm:ss"));
         assertEquals("05 Mar", DateTimeUtility.getDateString(1709647509000L, "dd MMM"));
 
-        // ISO times from the REST API are read as local times; anything else is shown as given.
-        assertEquals("05 mar 2024, 02:05 pm", Utility.parseTime("2024-03-05T14:05:09.000Z").toLowerCase(Locale.ROOT));
+        // ISO times from the REST API are read as UTC and shown in local time; anything else is
+        // shown as given.
+        assertEquals("05 mar 2024, 07:35 pm", Utility.parseTime("2024-03-05T14:05:09.000Z").toLowerCase(Locale.ROOT));
         assertEquals("2024-03-05", Utility.parseTime("2024-03-05"));
     }
 
