@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 import in.privinex.retail.utilities.SharedPreferencesUtils;
 
 /**
- * Unlike AppActivity, only a missing user is guarded against; a user with no selected restaurant
- * or currency throws from onCreate.
+ * Like AppActivity, a missing user, selected restaurant or currency is guarded against in
+ * onCreate.
  */
 public class AppFragment extends Fragment {
 
@@ -18,7 +18,9 @@ public class AppFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (SharedPreferencesUtils.getUser() != null)
+        if (SharedPreferencesUtils.getUser() != null
+                && SharedPreferencesUtils.getSelectedRestaurant() != null
+                && SharedPreferencesUtils.getSelectedRestaurant().currency() != null)
             MyApplication.updateLocal(SharedPreferencesUtils.getSelectedRestaurant().currency().symbol());
     }
 
