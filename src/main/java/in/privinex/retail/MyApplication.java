@@ -322,6 +322,9 @@ public class MyApplication extends Application implements Application.ActivityLi
         @Override
         public void notificationOpened(OSNotificationOpenResult result) {
             // The "type" key is matched without regard to case. A missing "screen" opens screen 1.
+            if (result.notification.payload.additionalData == null) {
+                return;
+            }
             String type = result.notification.payload.additionalData.optString("type");
 
             if (type.toLowerCase().equals("open_screen")) {
