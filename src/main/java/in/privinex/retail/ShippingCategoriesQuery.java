@@ -189,7 +189,7 @@ public final class ShippingCategoriesQuery implements Query<ShippingCategoriesQu
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
-                listItemWriter.writeObject(((ShippingCategory) item).marshaller());
+                listItemWriter.writeObject(item != null ? ((ShippingCategory) item).marshaller() : null);
               }
             }
           });
