@@ -97,10 +97,13 @@ public class CloseDineInActivity extends AppCompatActivity {
         adapter.submitList(offers);
         binding.offersRecyclerView.setAdapter(adapter);
         binding.submit.setOnClickListener(view -> {
+            if (order == null) {
+                return;
+            }
             binding.submit.showProgress();
             // The button has two stages: an open order is closed first, and only a closed order is
             // paid for. order is null until the first checkout response, so a tap before then
-            // would throw.
+            // is ignored.
             if (order.isClosed()) {
                 viewModel.payForDineIn(getIntent().getLongExtra(TABLE_ID, -1),
                         this, response -> {
