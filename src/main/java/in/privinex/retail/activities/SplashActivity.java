@@ -1,6 +1,7 @@
 package in.privinex.retail.activities;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.pm.PackageInfoCompat;
 import androidx.preference.PreferenceManager;
 
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
@@ -156,7 +158,7 @@ public class SplashActivity extends AppCompatActivity {
                     long minimumVersionCode = android.getMinimumVersionCode(); // for critical update
                     // This is the version code the installed build compares against the server's
                     // values.
-                    long appVersionCode = 210010503L;
+                    long appVersionCode = getAppVersionCode();
 
                     if (Settings.getMode().equals(Mode.DEV)) {
                         Toast.makeText(this, "App:" + appVersionCode + ", Server:" + currentVersionCode, Toast.LENGTH_LONG).show();
@@ -211,6 +213,14 @@ public class SplashActivity extends AppCompatActivity {
         });
     }
 
+    private long getAppVersionCode() {
+        try {
+            return PackageInfoCompat.getLongVersionCode(getPackageManager().getPackageInfo(getPackageName(), 0));
+        } catch (PackageManager.NameNotFoundException e) {
+            return 210010503L;
+        }
+    }
+
     private void verifyUser() {
 
         if (SharedPreferencesUtils.getAuthToken() != null) {
@@ -259,12 +269,16 @@ public class SplashActivity extends AppCompatActivity {
                     if (task.isSuccessful() && task.getResult() != null && task.getResult().getLink() != null) {
 
                         Uri deepLink = task.getResult().getLink();
-                        if ("tracking".equals(deepLink.getLastPathSegment())) {
+                        Integer screenId = null;
+                        try {
+                            screenId = Integer.parseInt(deepLink.getQueryParameter("screen_id"));
+                        } catch (NumberFormatException ignored) {
+                        }
+                        if ("tracking".equals(deepLink.getLastPathSegment()) && screenId != null) {
 
                             Map<String, Object> eventInfo = new HashMap<>();
-                            // Integer.parseInt throws when screen_id is missing or not numeric,
-                            // and nothing here catches it.
-                            eventInfo.put("screen_id", Integer.parseInt(deepLink.getQueryParameter("screen_id")));
+                            // screen_id has already been parsed as a number above.
+                            eventInfo.put("screen_id", screenId);
 
                             try {
                                 if (deepLink.getQueryParameter("url") != null) {
@@ -277,7 +291,7 @@ public class SplashActivity extends AppCompatActivity {
 
                             AppEvents.log(SplashActivity.this, new AppEvents.Event("tracking", eventInfo));
 
-                            MyApplication.startScreen(SplashActivity.this, Integer.parseInt(deepLink.getQueryParameter("screen_id")), deepLink.getQueryParameter("url"));
+                            MyApplication.startScreen(SplashActivity.this, screenId, deepLink.getQueryParameter("url"));
                             finish();
 
                         } else {
