@@ -148,6 +148,10 @@ public class TableDetailsActivity extends AppCompatActivity implements OnListIte
 		dialog.show();
 
 		viewModel.getDineInOrder(table.table_id().intValue()).observe(this, response -> {
+			if (response.getData() == null) {
+				Toast.makeText(this, response.getErrorMessage(), Toast.LENGTH_SHORT).show();
+				return;
+			}
 			DineInOrderItemListAdapter adapter = new DineInOrderItemListAdapter();
 			adapter.submitList(response.getData().order().order_items());
 			binding.recyclerView.setAdapter(adapter);
