@@ -114,15 +114,17 @@ public class KOTOrderItemEditListAdapter extends ListAdapter<TableDetailsQuery.T
 
     private void bind(TableDetailsQuery.T_order_item item) {
       binding.setItem(item);
-      // The first entry whose "detail_id" matches wins. If none matches, the binding keeps
-      // whatever reduce value it held before, which can be a stale value from a recycled holder.
+      // The first entry whose "detail_id" matches wins. If none matches, the row binds with a
+      // reduce value of 0.
+      long reduce = 0;
       for (Map<String, Long> kotDetail : kotDetails) {
         // Every map must contain "detail_id", or equals is called on null.
         if (kotDetail.get("detail_id").equals(item.detail_id())) {
-          binding.setReduce(kotDetail.get("value"));
+          reduce = kotDetail.get("value");
           break;
         }
       }
+      binding.setReduce(reduce);
     }
   }
 }
