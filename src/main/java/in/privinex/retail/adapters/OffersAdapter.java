@@ -84,7 +84,12 @@ public class OffersAdapter extends ListAdapter<OffersQuery.Offer, OffersAdapter.
                     if (response.isSuccess()) {
                         // The list keeps the copy that was stored, so an edit starts from it.
                         List<OffersQuery.Offer> offers = new ArrayList<>(getCurrentList());
-                        offers.set(getAdapterPosition(), offer);
+                        for (int i = 0; i < offers.size(); i++) {
+                            if (offers.get(i).offer_id().equals(offer.offer_id())) {
+                                offers.set(i, offer);
+                                break;
+                            }
+                        }
                         submitList(offers);
                         Snackbar.make(itemView, "Offer " + (isChecked ? "activated." : "deactivated."), Snackbar.LENGTH_SHORT)
                                 .show();
