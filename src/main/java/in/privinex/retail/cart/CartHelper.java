@@ -192,6 +192,9 @@ public class CartHelper {
     public JSONArray convertCartTOJSON() {
         JSONArray ordersArray = new JSONArray();
         for (int i = 0; i < cartItems.size(); i++) {
+            if (cartItems.get(i).getQuantity() == 0) {
+                continue;
+            }
             JSONObject order = new JSONObject();
             JSONArray ordersVariants = new JSONArray();
             JSONArray ordersAddOns = new JSONArray();
