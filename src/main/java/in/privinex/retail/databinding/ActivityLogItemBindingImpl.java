@@ -141,8 +141,8 @@ public class ActivityLogItemBindingImpl extends ActivityLogItemBinding  {
                 logTextGetSpannable = in.privinex.common.utils.GeneralUtils.getSpannable(logText);
 
             if((dirtyFlags & 0x3L) != 0) {
-                // An empty first name makes substring(0, 1) throw, since only null is checked.
-                if(logUserFname != null) {
+                // Null and empty first names are skipped, since substring(0, 1) would throw.
+                if(logUserFname != null && !logUserFname.isEmpty()) {
                     // read log.user().fname().substring(0, 1)
                     logUserFnameJavaLangStringSubstring0Int1 = logUserFname.substring(0, 1);
                 }
@@ -150,7 +150,9 @@ public class ActivityLogItemBindingImpl extends ActivityLogItemBinding  {
 
 
                 // read android.graphics.Color.parseColor(log.user().img_bg())
-                agnBgColor = android.graphics.Color.parseColor(logUserImgBg);
+                if (logUserImgBg != null) {
+                    agnBgColor = android.graphics.Color.parseColor(logUserImgBg);
+                }
                 if (logUserFnameJavaLangStringSubstring0Int1 != null) {
                     // read (log.user().fname().substring(0, 1)).toUpperCase()
                     stringValueOfTextFname0 = logUserFnameJavaLangStringSubstring0Int1.toUpperCase();
