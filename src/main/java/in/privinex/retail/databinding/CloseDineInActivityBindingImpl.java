@@ -15,6 +15,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.core.text.HtmlCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -317,7 +318,7 @@ public class CloseDineInActivityBindingImpl extends CloseDineInActivityBinding {
                 taxesTitleText = this.taxesTitle.getResources().getString(R.string.taxes) + (orderTaxes0 ? " (Included)" : "");
                 // 63 is Html.FROM_HTML_MODE_COMPACT; a null order number prints as "null" inside
                 // the bold tags.
-                orderNumberText = Html.fromHtml("Order Number #<b>" + orderOrderNumber + "</b>", 63);
+                orderNumberText = HtmlCompat.fromHtml("Order Number #<b>" + orderOrderNumber + "</b>", 63);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
