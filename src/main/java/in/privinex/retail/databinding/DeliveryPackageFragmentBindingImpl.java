@@ -166,13 +166,13 @@ public class DeliveryPackageFragmentBindingImpl extends DeliveryPackageFragmentB
                 selectedDimensionVisibility = orderDeliveryLengthJavaLangObjectNull ? android.view.View.GONE : android.view.View.VISIBLE;
                 // weight is held in grams
                 selectedWeightText = ((float) weightUnboxed / 1000.0f) + "KG";
-                // A zero in any measure makes the product 0; the int product can overflow, and
-                // large values may wrap to zero or negative.
-                int packageMeasureProduct = weightUnboxed * lengthUnboxed * breadthUnboxed * heightUnboxed;
+                // A zero in any measure makes the product 0; it is taken in double so that large
+                // values keep their sign and never wrap to zero.
+                double packageMeasureProduct = (double) weightUnboxed * lengthUnboxed * breadthUnboxed * heightUnboxed;
                 // Null measures print as "null" here, but length being null hides this view.
                 selectedDimensionText = orderDeliveryLength + "cm x " + orderDeliveryBreadth + "cm x " + orderDeliveryHeight + "cm";
                 boolean packageMeasureMissing = packageMeasureProduct == 0;
-                // Confirm needs a positive product, so a negative wrapped value also disables it.
+                // Confirm needs a positive product, so a negative measure also disables it.
                 confirmEnabled = packageMeasureProduct > 0;
             if((dirtyFlags & 0x3L) != 0) {
                 if(packageMeasureMissing) {
