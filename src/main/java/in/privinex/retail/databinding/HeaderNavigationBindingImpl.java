@@ -158,9 +158,9 @@ public class HeaderNavigationBindingImpl extends HeaderNavigationBinding  {
                 userFullName = (userFirstName) + (" ");
 
 
-                // An empty first name still throws in substring(0, 1); only null is guarded, and
+                // Null and empty first names are both guarded before substring(0, 1), and
                 // the guard leaves the initial empty.
-                if (userFirstName != null) {
+                if (userFirstName != null && !userFirstName.isEmpty()) {
                     // read user.firstName.substring(0, 1)
                     firstNameInstruction = userFirstName.substring(0, 1);
                 }
