@@ -208,8 +208,8 @@ public class IssueActivityBindingImpl extends IssueActivityBinding {
             this.close.setTextColor(issueStatusEqualsOpenCheckGreenCheckRed);
             this.messageContainer.setEnabled(issueStatusEqualsOpen);
             this.send.setEnabled(sendEnabled);
-            // The type and id string is set as the toolbar title, not as its subtitle.
-            this.toolbar.setTitle(issueTypeAsStringIssueIdToolbarSubtitle);
+            // The type and id string is set as the toolbar subtitle.
+            this.toolbar.setSubtitle(issueTypeAsStringIssueIdToolbarSubtitle);
         }
     }
     // dirty flag
