@@ -377,7 +377,7 @@ public class OrderDetailsBindingImpl extends OrderDetailsBinding {
             serviceChargeString = GeneralUtils.formatWithCurrency(serviceChargeValue);
             // A null scheduled_time is passed straight to the formatter. The schedule rows are
             // hidden anyway unless the order is a scheduled pickup.
-            scheduleTimeString = DateTimeUtility.getDateString(scheduledTime, "dd mm, hh:mm a");
+            scheduleTimeString = DateTimeUtility.getDateString(scheduledTime, "dd MMM, hh:mm a");
             // GONE rather than INVISIBLE, so hidden rows take no space in the layout.
             tableNumberVisibility = isDineIn ? View.VISIBLE : View.GONE;
             scheduleVisibility = isScheduledPickup ? View.VISIBLE : View.GONE;
