@@ -66,7 +66,7 @@ public class AnalysisFragment extends Fragment {
         // Drops observers of the previous request so a late reply for an old range cannot
         // overwrite the new one.
         if (analysisLiveData != null) {
-            analysisLiveData.removeObservers(this);
+            analysisLiveData.removeObservers(getViewLifecycleOwner());
         }
         // Each call builds a fresh view model and request rather than reusing one.
         analysisLiveData = new AnalysisViewModel().getSales(previousMonthsDateString, todaysDate);
