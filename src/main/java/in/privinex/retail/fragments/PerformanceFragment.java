@@ -59,7 +59,7 @@ public class PerformanceFragment extends Fragment {
 
         // Removes observers of the previous request so only the latest range updates the list.
         if (analysisLiveData != null) {
-            analysisLiveData.removeObservers(this);
+            analysisLiveData.removeObservers(getViewLifecycleOwner());
         }
         analysisLiveData = new PerformanceViewModel().getPerformance(previousMonthsDateString, todaysDate);
         analysisLiveData.observe(getViewLifecycleOwner(), analysisObserver);
