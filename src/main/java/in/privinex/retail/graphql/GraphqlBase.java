@@ -177,6 +177,9 @@ public class GraphqlBase {
 			e.printStackTrace();
 		}
 		if (statusCode == 401) {
+			if (SharedPreferencesUtils.getUser() == null) {
+				return 401;
+			}
 			Map<String, String> params = new HashMap<>();
 			params.put("refresh_token", SharedPreferencesUtils.getRefreshToken());
 			params.put("mobile", SharedPreferencesUtils.getUser().mobile());
