@@ -58,6 +58,12 @@ public class RetrofitFactory {
                         if (response.request().url().url().toString().contains("suggestions")) return null;
                         if (response.request().url().url().toString().contains("promotion/store")) return null;
 
+                        synchronized (RetrofitFactory.class) {
+                        // Another request may already have refreshed the token; retry with it.
+                        String currentToken = SharedPreferencesUtils.getAuthToken();
+                        if (currentToken != null && !("Bearer " + currentToken).equals(response.request().header("Authorization"))) {
+                            return response.request().newBuilder().header("Authorization", "Bearer " + currentToken).build();
+                        }
                         Map<String, String> entityMap = new HashMap<>();
                         entityMap.put("refresh_token", SharedPreferencesUtils.getRefreshToken());
                         entityMap.put("mobile", SharedPreferencesUtils.getUser().mobile());
@@ -77,6 +83,7 @@ public class RetrofitFactory {
                         } catch (IOException | NullPointerException e) {
                             e.printStackTrace();
                             return null;
+                        }
                         }
                     }
                 })
