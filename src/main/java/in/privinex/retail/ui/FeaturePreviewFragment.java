@@ -18,7 +18,7 @@ import in.privinex.retail.ui.premium.BuyPremiumActivity;
 import in.privinex.retail.ui.reward.RewardActivity;
 
 /**
- * Shows one service's preview video; the player is built in onCreate and released in onStop.
+ * Shows one service's preview video; the player is built in onCreate and released in onDestroy.
  */
 public class FeaturePreviewFragment extends Fragment {
     private static final String ARG_FEATURE_PARAM = "feature";
@@ -112,8 +112,13 @@ public class FeaturePreviewFragment extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
-        // The player is released here but only created in onCreate, so a restart without
-        // recreation reuses a released player.
+        // Playback is stopped here; the player is released in onDestroy so a restart can reuse it.
+        simpleExoPlayer.stop();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         simpleExoPlayer.release();
     }
 }
