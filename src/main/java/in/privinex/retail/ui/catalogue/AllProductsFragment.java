@@ -177,10 +177,13 @@ public class AllProductsFragment extends Fragment implements SwipeRefreshLayout.
         // ViewModel and its loaded catalogue.
         viewModel = new ViewModelProvider(requireParentFragment()).get(CatalogueViewModel.class);
         catalogueLiveData = viewModel.getCuisinesWithMenuItems("MANAGEMENT");
-        // Observed with the parent's view lifecycle, so updates stop when the parent view is
-        // destroyed rather than this fragment's.
-        catalogueLiveData.observe(requireParentFragment().getViewLifecycleOwner(), catalogueObserver);
-        viewModel.getSearchQueryLiveData().observe(requireActivity(), s -> {
+        // Shows the spinner until the first response reaches catalogueObserver, which turns it off
+        // for success and failure alike.
+        binding.swipeRefresh.setRefreshing(true);
+        // Observed with this fragment's view lifecycle, so updates stop when this view is
+        // destroyed.
+        catalogueLiveData.observe(getViewLifecycleOwner(), catalogueObserver);
+        viewModel.getSearchQueryLiveData().observe(getViewLifecycleOwner(), s -> {
 
             // Search text can arrive before the first load; it is ignored until the cuisine list
             // exists, and the next query change applies it.
@@ -193,9 +196,6 @@ public class AllProductsFragment extends Fragment implements SwipeRefreshLayout.
                 adapter.submitList(categoriesToSectionList(search(s)));
             }
         });
-        // Shows the spinner until the first response reaches catalogueObserver, which turns it off
-        // for success and failure alike.
-        binding.swipeRefresh.setRefreshing(true);
     }
 
     /**
