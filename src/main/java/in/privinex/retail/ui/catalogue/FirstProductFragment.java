@@ -43,6 +43,7 @@ public class FirstProductFragment extends AppFragment {
     private ImagePicker imagePicker;
     private long categoryId;
     private Uri imageUri;
+    private CatalogueQuery.Menu_item addedItem;
 
     private String categoryName;
 
@@ -88,12 +89,18 @@ public class FirstProductFragment extends AppFragment {
             }
             String description = binding.description.getText().toString();
             // Price is sent in hundredths of the currency unit
-            long price = (long) (100 * GeneralUtils.parseStringToDouble(binding.price.getText().toString(), 0));
+            long price = Math.round(100 * GeneralUtils.parseStringToDouble(binding.price.getText().toString(), 0));
             // Parsing falls back to 0, so empty or unparsable text and zero or negative prices are
-            // all rejected here. The cast truncates, so an input of 0.004 becomes 0 and is
+            // all rejected here. The value is rounded, so an input of 0.004 becomes 0 and is
             // rejected too.
             if (price <= 0) {
                 binding.price.setError("Non-Zero price value is required.");
+                return;
+            }
+            // The product was already added but its image upload failed; only the upload is retried.
+            if (addedItem != null) {
+                binding.submit.showProgress();
+                upload(addedItem.toBuilder().item_name(name).description(description).item_price(price).build());
                 return;
             }
             // Item id 0 is sent for a new product. The item returned by addProduct is used
@@ -118,6 +125,7 @@ public class FirstProductFragment extends AppFragment {
                         // upload, then edit with the image URL. Navigation waits for the edit, so
                         // the new item is never shown before its image is set.
                         if (imageUri != null) {
+                            addedItem = response.getData();
                             upload(response.getData());
                         }
                         else {
