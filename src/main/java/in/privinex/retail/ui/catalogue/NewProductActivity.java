@@ -221,14 +221,14 @@ public class NewProductActivity extends AppActivity {
             return;
         }
 
-        long displayPrice = (long) (100f * parseStringToDouble(binding.displayPrice.getText().toString().replaceAll(",", ""), 0d).floatValue());
+        long displayPrice = Math.round(100 * parseStringToDouble(binding.displayPrice.getText().toString().replaceAll(",", ""), 0d));
         if (displayPrice == 0) {
             binding.displayPrice.setError("Non-Zero price is required");
             return;
         }
         long itemPrice = displayPrice;
         if (!binding.isSellingPriceSame.isChecked()) {
-            itemPrice = (long) (100f * parseStringToDouble(binding.sellingPrice.getText().toString().replaceAll(",", ""), 0d).floatValue());
+            itemPrice = Math.round(100 * parseStringToDouble(binding.sellingPrice.getText().toString().replaceAll(",", ""), 0d));
             if (itemPrice == 0) {
                 binding.sellingPrice.setError("Non-Zero price is required");
                 return;
