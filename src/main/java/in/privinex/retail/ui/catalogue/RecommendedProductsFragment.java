@@ -42,6 +42,7 @@ public class RecommendedProductsFragment extends Fragment {
     private RecommendedProductGridListAdapter recommendedProductGridListAdapter;
     private RecommendedMenuListAdapter recommendedMenuListAdapter;
     private List<CatalogueQuery.Menu_item> recommended;
+    private List<CatalogueQuery.Menu_item> allMenuItems;
 
     public static RecommendedProductsFragment newInstance() {
         RecommendedProductsFragment fragment = new RecommendedProductsFragment();
@@ -99,9 +100,9 @@ public class RecommendedProductsFragment extends Fragment {
 
                     recommendedMenuProductListBinding.recyclerView.setAdapter(recommendedMenuListAdapter);
 
-                    // Seeds the sheet with the grid's current list, which holds only recommended
-                    // items; later observer runs replace it with the same filtered list.
-                    recommendedMenuListAdapter.submitList(recommendedProductGridListAdapter.getCurrentList());
+                    // Seeds the sheet with every catalogue item; later observer runs replace it
+                    // with the refreshed full list.
+                    recommendedMenuListAdapter.submitList(allMenuItems);
 
                     productSelectionDialog.show();
 
@@ -189,11 +190,14 @@ public class RecommendedProductsFragment extends Fragment {
 
 
             recommended = new ArrayList<>();
+            allMenuItems = new ArrayList<>();
 
             // Items are collected in cuisine order, then in menu order within each cuisine.
             for(CatalogueQuery.Cuisine cuisine : response.getData().cuisines().cuisines()) {
 
                 for(CatalogueQuery.Menu_item menu_item : cuisine.menu_items()) {
+
+                    allMenuItems.add(menu_item);
 
                     if(menu_item.is_recommended()) {
 
@@ -214,7 +218,7 @@ public class RecommendedProductsFragment extends Fragment {
             // Null until a grid item has been tapped at least once.
             if(recommendedMenuListAdapter != null) {
 
-                recommendedMenuListAdapter.submitList(recommended);
+                recommendedMenuListAdapter.submitList(allMenuItems);
 
             }
 
