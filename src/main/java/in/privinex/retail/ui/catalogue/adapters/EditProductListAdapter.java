@@ -93,7 +93,10 @@ public class EditProductListAdapter extends ListAdapter<CatalogueQuery.Menu_item
 
             binding.getRoot().setOnClickListener(v->{
 
-                listener.itemClicked(getItem(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.itemClicked(getItem(position));
+                }
 
             });
 
