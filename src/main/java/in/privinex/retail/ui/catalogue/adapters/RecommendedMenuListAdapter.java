@@ -74,7 +74,12 @@ public class RecommendedMenuListAdapter extends ListAdapter<CatalogueQuery.Menu_
 
             // Listener is set once per holder and reads the position at click time, so it follows
             // whatever item is currently bound.
-            binding.recommend.setOnClickListener(view -> listener.itemClicked(getItem(getAdapterPosition())));
+            binding.recommend.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.itemClicked(getItem(position));
+                }
+            });
         }
 
         void bind(CatalogueQuery.Menu_item menuItem) {
