@@ -50,8 +50,10 @@ public class ConfirmOrdersActivity extends AppActivity {
                     finish();
                 }
             } else {
-                // On failure the current fragment stays in place and only the error is shown.
+                // On failure the error is shown and the screen closes, since the loading placeholder
+                // has already replaced the order fragment.
                 Toast.makeText(ConfirmOrdersActivity.this, dataGenericResponse.getErrorMessage(), Toast.LENGTH_SHORT).show();
+                finish();
             }
         });
 
