@@ -91,7 +91,12 @@ public class OrderListAdapter extends ListAdapter<AllDineinAndNonDineOrdersQuery
                 builder.setPositiveButton("Yes", (dialog, which) -> {
                     // Read when "Yes" is tapped, not when the dialog opens, so it reflects the
                     // current position of the row.
-                    AllDineinAndNonDineOrdersQuery.Order order = getItem(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        dialog.dismiss();
+                        return;
+                    }
+                    AllDineinAndNonDineOrdersQuery.Order order = getItem(position);
                     binding.cancel.setEnabled(false);
                     TaskListener listener = (TaskListener<GenericResponse>) genericResponse -> {
                         if (genericResponse.isSuccess()) {
