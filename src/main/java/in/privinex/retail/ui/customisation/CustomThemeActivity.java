@@ -65,6 +65,7 @@ public class CustomThemeActivity extends AppCompatActivity {
         binding.myThemes.setOnClickListener(v -> {
             startActivity(new Intent(this, MyThemesActivity.class));
         });
+        binding.retry.setOnClickListener(v -> fetch());
     }
 
     void fetch() {
