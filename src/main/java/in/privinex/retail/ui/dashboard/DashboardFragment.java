@@ -193,10 +193,15 @@ public class DashboardFragment extends AppFragment {
         @Override
         public void run() {
             binding.lockedRecyclerView.smoothScrollBy(50, 0, new LinearInterpolator(), 500);
-            // Nothing here ever removes the callback, so it keeps running for as long as the
-            // handler holds it.
+            // The callback keeps running until onDestroyView removes it from the handler.
             handler.postDelayed(this, 500);
         }
     };
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(scrollLockedFeatures);
+        super.onDestroyView();
+    }
 
 }
