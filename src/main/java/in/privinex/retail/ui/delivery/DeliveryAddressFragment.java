@@ -87,8 +87,8 @@ public class DeliveryAddressFragment extends Fragment {
                 }
 
                 // The typed text is joined with the geocoded locality; if geocoding failed,
-                // geoLocation is still null and the literal "null" is appended.
-                viewModel.setDeliveryAddress(address + ", " + geoLocation);
+                // geoLocation is still null and the typed text is used alone.
+                viewModel.setDeliveryAddress(geoLocation != null ? address + ", " + geoLocation : address);
 
                 // Re-read from the view model because setDeliveryAddress replaces the order with a
                 // rebuilt copy.
@@ -123,7 +123,7 @@ public class DeliveryAddressFragment extends Fragment {
                         addressList.get(0).getSubAdminArea() + ", " +
                         addressList.get(0).getAdminArea() + ", " +
                         addressList.get(0).getCountryName() + ", " +
-                        Integer.parseInt(addressList.get(0).getPostalCode());
+                        addressList.get(0).getPostalCode();
 
             } else {
 
