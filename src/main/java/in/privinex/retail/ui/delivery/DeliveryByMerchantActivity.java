@@ -149,6 +149,12 @@ public class DeliveryByMerchantActivity extends AppCompatActivity {
 
         binding.proceed.setOnClickListener(view -> {
 
+            if (order == null) {
+                Toast.makeText(view.getContext(), "Order details not loaded yet.",
+                        Toast.LENGTH_SHORT).show();
+                return;
+            }
+
             // Fetch the rider details.
             long riderId = selectedRider[0] != null ? selectedRider[0].id() : 0;
             String riderName = binding.name.getText().toString();
@@ -165,7 +171,7 @@ public class DeliveryByMerchantActivity extends AppCompatActivity {
             binding.checks.setVisibility(View.GONE);
 
             // Inputs are read before the 2000 ms delay, so edits made during the animation are not
-            // sent; order is null if tapped before the order loads.
+            // sent.
             handler.postDelayed(() -> new RetrofitTask<>(
                     DeliveryByMerchantActivity.this,
                     RetrofitFactory.getRetrofitService().dispatchOrderByMerchant(
