@@ -99,6 +99,8 @@ public class DeliveryByPrivinexHyperLocalActivity extends AppCompatActivity {
 
         binding.proceed.setOnClickListener(view -> {
 
+            if (order == null) return;
+
             // View loading animation.
             binding.lottieAnimation.setVisibility(View.VISIBLE);
 
@@ -108,8 +110,8 @@ public class DeliveryByPrivinexHyperLocalActivity extends AppCompatActivity {
 
             binding.checks.setVisibility(View.GONE);
 
-            // Waits 2000 ms so the loading animation shows before the request starts; order is
-            // null if proceed is tapped before the order query succeeds.
+            // Waits 2000 ms so the loading animation shows before the request starts; taps before
+            // the order query succeeds are ignored above.
             handler.postDelayed(() -> new RetrofitTask<>(
                     DeliveryByPrivinexHyperLocalActivity.this,
                     RetrofitFactory.getRetrofitService().dispatchOrderByPrivinex(
