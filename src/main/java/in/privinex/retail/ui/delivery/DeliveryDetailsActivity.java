@@ -52,8 +52,7 @@ public class DeliveryDetailsActivity extends AppCompatActivity {
         query.observe(this, response -> {
             loadingFragment.dismiss();
             if (response.isSuccess()) {
-                // On failure order stays null, and a click on downloadNow would then throw when it
-                // reads order.
+                // On failure order stays null, and a click on downloadNow then does nothing.
                 order = response.getData().order();
                 binding.setOrder(order);
             }
@@ -62,6 +61,7 @@ public class DeliveryDetailsActivity extends AppCompatActivity {
         // The label is enqueued before the manifest is checked, so a missing manifest still leaves
         // the label downloading.
         binding.downloadNow.setOnClickListener(v -> {
+            if (order == null) return;
             String downloadName = order.ref_order_id().toString() + "_label" + ".pdf";
             String descriptipn = "Downloading shipping label for #" + order.ref_order_id();
             if (order.f_order_delivery().label_url() == null) {
