@@ -178,6 +178,7 @@ public class DeliveryPackageFragment extends Fragment {
     private static class ShippingCategoriesListAdapter extends ListAdapter<ShippingCategoriesQuery.ShippingCategory, ShippingCategoriesListAdapter.ViewHolder> {
         private ShippingCategoriesQuery.ShippingCategory selectedShippingCategory;
         private View selectedView;
+        private boolean preselectionDone;
         private final Long selectedShippingCategoryId;
         private final TaskListener<Void> taskListener;
 
@@ -248,9 +249,10 @@ public class DeliveryPackageFragment extends Fragment {
 
             void bind(ShippingCategoriesQuery.ShippingCategory category) {
                 binding.setCategory(category);
-                // Binding the preset row fires a synthetic click. Rebinding it, for example on
-                // scroll, fires it again and hides the custom panel.
-                if (category.id().equals(selectedShippingCategoryId)) {
+                // The first bind of the preset row fires a synthetic click. Later rebinds, for
+                // example on scroll, do not fire it again.
+                if (!preselectionDone && category.id().equals(selectedShippingCategoryId)) {
+                    preselectionDone = true;
                     binding.getRoot().performClick();
                 }
             }
