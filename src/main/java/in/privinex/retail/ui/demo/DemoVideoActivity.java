@@ -177,6 +177,7 @@ private DemoVideoActivityBinding        binding;
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(runnable);
         player.release();
     }
 
