@@ -40,11 +40,12 @@ public class MyPlaceActivity extends AppActivity {
         setContentView(binding.getRoot());
         binding.toolbar.setNavigationOnClickListener(view -> finish());
 
-        // store is only set once the store query succeeds, so tapping before then throws a
-        // NullPointerException here and in the other store-based listeners.
-        binding.shareQr.setOnClickListener(view -> ImageUtility.shareBitmap(this, ImageUtility.viewToImage(binding.shareView), store.restaurant_name(), store.share_text(), "in.privinex.retail", null));
+        // store is only set once the store query succeeds, so until then this and the other
+        // store-based listeners do nothing.
+        binding.shareQr.setOnClickListener(view -> { if (store == null) return; ImageUtility.shareBitmap(this, ImageUtility.viewToImage(binding.shareView), store.restaurant_name(), store.share_text(), "in.privinex.retail", null); });
 
         binding.viewMenu.setOnClickListener(view -> {
+            if (store == null) return;
             // A store without a QR link does nothing rather than opening an empty web view.
             if (store.qr_link() == null) return;
             Intent i = new Intent(this, WebViewActivity.class);
@@ -53,6 +54,7 @@ public class MyPlaceActivity extends AppActivity {
         });
 
         binding.facebook.setOnClickListener(view -> {
+            if (store == null) return;
             // With no link saved, a tap opens the edit dialog by running the long-click listener.
             if (store.social_profile().facebook() == null)
                 view.performLongClick();
@@ -63,6 +65,7 @@ public class MyPlaceActivity extends AppActivity {
             }
         });
         binding.facebook.setOnLongClickListener(view -> {
+            if (store == null) return true;
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
             final EditTextBinding editTextBinding = EditTextBinding.inflate(getLayoutInflater());
             editTextBinding.editTextContainer.setHint("Facebook URL");
@@ -71,7 +74,7 @@ public class MyPlaceActivity extends AppActivity {
             // The field shows only the part after the fixed prefix, which the input container
             // draws on its own, so the prefix is removed before editing.
             editTextBinding.editText.setText(store.social_profile().facebook() != null ? store.social_profile().facebook().replace("https://facebook.com/", "") : "");
-            editTextBinding.editText.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_EDIT_TEXT);
+            editTextBinding.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_EDIT_TEXT);
             builder.setView(editTextBinding.getRoot());
             builder.setPositiveButton("Save", (dialogInterface, i) -> {
                 String facebookUrl = null;
@@ -102,6 +105,7 @@ public class MyPlaceActivity extends AppActivity {
         });
 
         binding.instagram.setOnClickListener(view -> {
+            if (store == null) return;
             // Like Facebook: with no link saved, a tap opens the edit dialog.
             if (store.social_profile().instagram() == null)
                 view.performLongClick();
@@ -112,6 +116,7 @@ public class MyPlaceActivity extends AppActivity {
             }
         });
         binding.instagram.setOnLongClickListener(view -> {
+            if (store == null) return true;
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
             final EditTextBinding editTextBinding = EditTextBinding.inflate(getLayoutInflater());
             editTextBinding.editTextContainer.setHint("Instagram URL");
@@ -119,7 +124,7 @@ public class MyPlaceActivity extends AppActivity {
             editTextBinding.editTextContainer.setPrefixText("https://instagram.com/");
             // The fixed prefix is removed so only the handle is shown for editing.
             editTextBinding.editText.setText(store.social_profile().instagram() != null ? store.social_profile().instagram().replace("https://instagram.com/", "") : "");
-            editTextBinding.editText.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_EDIT_TEXT);
+            editTextBinding.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_EDIT_TEXT);
             builder.setView(editTextBinding.getRoot());
             builder.setPositiveButton("Save", (dialogInterface, i) -> {
                 String instagramUrl = null;
@@ -144,6 +149,7 @@ public class MyPlaceActivity extends AppActivity {
         });
 
         binding.whatsapp.setOnClickListener(view -> {
+            if (store == null) return;
             Intent intent = new Intent(Intent.ACTION_SEND);
             // The share goes straight to WhatsApp only when it is installed; otherwise the system
             // chooser handles a plain text send.
