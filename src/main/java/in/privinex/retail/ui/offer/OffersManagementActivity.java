@@ -36,6 +36,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 
 /**
  * Manages store offers: it picks which fragment to show from the offers response and hosts the
@@ -144,7 +145,9 @@ public class OffersManagementActivity extends AppActivity implements PremiumFeat
                 public void onPositiveButtonClick(Long selection) {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(selection);
-                    binding.endTime.setText(new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(calendar.getTime()));
+                    SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
+                    format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    binding.endTime.setText(format.format(calendar.getTime()));
                 }
             });
             picker.showNow(getSupportFragmentManager(), null);
@@ -164,8 +167,8 @@ public class OffersManagementActivity extends AppActivity implements PremiumFeat
             double value;
             int limit, Max_limit, userLimit, minimumOrderValue;
             try {
-                // The fallback is -1, so a blank value passes the value != 0 check below.
-                value = GeneralUtils.parseStringToDouble(binding.value.getText().toString(), -1);
+                // The fallback is 0, so a blank value is rejected by the value == 0 check below.
+                value = GeneralUtils.parseStringToDouble(binding.value.getText().toString(), 0);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
                 value = 0;
