@@ -123,9 +123,9 @@ public class RunningOrderListAdapter extends ListAdapter<AllDineinAndNonDineOrde
                 // left for any app that can open it.
                 if (GeneralUtils.isWhatsAppAvailable(binding.getRoot().getContext()))
                     intent.setPackage("com.whatsapp");
-                // The phone number gets a fixed +91 prefix, and the receipt text is appended to
-                // the query string without encoding.
-                intent.setData(Uri.parse("https://api.whatsapp.com/send/?phone=+91"+getItem(getAdapterPosition()).user().user_mobile()+"&text="+getItem(getAdapterPosition()).whatsapp_receipt_text()));
+                // The phone number gets a fixed +91 prefix, and the receipt text is encoded into
+                // the query string.
+                intent.setData(Uri.parse("https://api.whatsapp.com/send/?phone=+91"+getItem(getAdapterPosition()).user().user_mobile()+"&text="+Uri.encode(getItem(getAdapterPosition()).whatsapp_receipt_text())));
                 binding.getRoot().getContext().startActivity(intent);
             });
 
