@@ -143,9 +143,9 @@ public class PayoutActivity extends AppCompatActivity {
                 c = Calendar.getInstance();
                 to = dateFormat.format(c.getTime());
                 calendar = Calendar.getInstance();
-                // One month back up to today; a month value of -1 in January rolls to December of
-                // the previous year.
-                calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1);
+                // One month back up to today; in January this goes back to December of the
+                // previous year, and the day is clamped to the end of a shorter month.
+                calendar.add(Calendar.MONTH, -1);
                 reFetch(dateFormat.format(calendar.getTime()), to);
                 break;
 
