@@ -79,9 +79,13 @@ public class CartItemListAdapter extends ListAdapter<CartItem, CartItemListAdapt
             });
 
             this.binding.decrease.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 binding.progress.setVisibility(View.VISIBLE);
                 clickListener.optionClicked(
-                        getItem(getAdapterPosition()),
+                        getItem(position),
                         binding.decrease.getId(),
                         cartItem -> {
                             binding.progress.setVisibility(View.GONE);
