@@ -55,7 +55,7 @@ public class CartSummaryFragment extends BottomSheetDialogFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        viewModel = new ViewModelProvider(this)
+        viewModel = new ViewModelProvider(requireActivity())
                 .get(CreateOrderViewModel.class);
         cartHelper = MyApplication.cartHelper;
 
