@@ -165,18 +165,21 @@ public class OffersListAdapter extends ListAdapter<OffersQuery.Offer, RecyclerVi
 
                 // Tapping the applied offer removes it by passing null to the listener.
                 if (selectedOfferId == getItem(getAdapterPosition()).offer_id()) {
-                    clickListener.itemClicked(null, isSuccess -> {
-                        binding.status.setVisibility(View.GONE);
-                        // A null result means the listener's call did not succeed, so the
-                        // selection is left unchanged.
-                        if (isSuccess != null) {
-                            removeSelected(selectedOfferBinding);
-                            selectedOfferId = -1;
-                        }
-                    });
+                    final long previousOfferId = selectedOfferId;
                     // Set before the callback arrives, so rows bound while removal is pending skip
                     // re-styling; the callback later sets it to -1 on success.
                     selectedOfferId = 0;
+                    clickListener.itemClicked(null, isSuccess -> {
+                        binding.status.setVisibility(View.GONE);
+                        // A null result means the listener's call did not succeed, so the
+                        // selection is restored to what it was.
+                        if (isSuccess != null) {
+                            removeSelected(selectedOfferBinding);
+                            selectedOfferId = -1;
+                        } else {
+                            selectedOfferId = previousOfferId;
+                        }
+                    });
                 } else {
                     clickListener.itemClicked(getItem(getAdapterPosition()), isSuccess -> {
                         binding.status.setVisibility(View.GONE);
