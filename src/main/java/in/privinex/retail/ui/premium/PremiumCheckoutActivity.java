@@ -49,6 +49,9 @@ public class PremiumCheckoutActivity extends AppActivity {
 
         });
         binding.submit.setOnClickListener(v -> {
+            if(checkout == null) {
+                return;
+            }
             if(checkout.grand_total().intValue() == 0) {
                 binding.submit.showProgress();
                 new RetrofitTask<>(this, RetrofitFactory.getRetrofitService().activateTrial(checkout.plan_id().intValue()), response -> {
