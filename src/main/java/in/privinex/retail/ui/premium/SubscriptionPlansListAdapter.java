@@ -57,7 +57,12 @@ public class SubscriptionPlansListAdapter extends ListAdapter<PremiumPlanQuery.P
             this.binding = binding;
             // The listener is set once per holder, so the plan is looked up at click time from the
             // holder's current position rather than captured at bind.
-            binding.select.setOnClickListener((view -> clickListener.itemClicked(getItem(getAdapterPosition()))));
+            binding.select.setOnClickListener((view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    clickListener.itemClicked(getItem(position));
+                }
+            }));
         }
 
         void bind(PremiumPlanQuery.PremiumPlan plan) {
