@@ -61,8 +61,12 @@ public class PromoteListAdapter extends ListAdapter<PromotionGraphicsTemplateQue
             this.binding = binding;
             // The overlay controls are hidden while the item view is captured as an image.
             binding.getRoot().setOnClickListener((view -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 hide();
-                clickListener.itemClicked(new Pair<>(getItem(getAdapterPosition()).id(), ImageUtility.viewToImage(binding.getRoot())));
+                clickListener.itemClicked(new Pair<>(getItem(position).id(), ImageUtility.viewToImage(binding.getRoot())));
                 show();
             }));
             binding.share.setOnClickListener((view -> {
