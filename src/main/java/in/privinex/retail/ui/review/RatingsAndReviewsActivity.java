@@ -100,19 +100,21 @@ public class RatingsAndReviewsActivity extends AppActivity {
 
         binding.submit.setOnClickListener(view1 -> {
             // Each Date starts as now and only day, month and year are replaced, so it keeps the
-            // current time of day. The day is set before the month, so a day past the current
-            // month's length rolls over before the month is applied.
+            // current time of day. The day is set to 1 first and to the picked day last, so no
+            // step rolls over into another month.
             Date start = new Date();
-            start.setDate(binding.firstDate.getDayOfMonth());
+            start.setDate(1);
             start.setMonth(binding.firstDate.getMonth());
             // Date.setYear counts from 1900, while the picker returns the full year, for example
             // 2023 becomes 123.
             start.setYear(binding.firstDate.getYear() - 1900);
+            start.setDate(binding.firstDate.getDayOfMonth());
 
             Date end = new Date();
-            end.setDate(binding.secondDate.getDayOfMonth());
+            end.setDate(1);
             end.setMonth(binding.secondDate.getMonth());
             end.setYear(binding.secondDate.getYear() - 1900);
+            end.setDate(binding.secondDate.getDayOfMonth());
 
             // The server format is day-month-year with digits, for example 05-03-2023. The label
             // format is short, for example 05 Mar 23.
