@@ -55,10 +55,12 @@ public class ChargesActivity extends AppActivity {
         // The typed rupees are saved in paise, as on the delivery settings; a value that is not a
         // number is sent as -1, as on the kitchen screen.
         binding.saveDeliveryCharge.setOnClickListener(v -> {
+            if (setting == null) return;
             showEditor(false, binding.deliveryCharge, binding.deliveryChargeEditContainer, binding.editDeliveryCharge, binding.saveDeliveryCharge);
             save(setting.toBuilder().delivery_charge((int) DeliveryConfigurationActivity.toPaise(binding.deliveryChargeEditor.getText().toString())).build());
         });
         binding.savePackingCharge.setOnClickListener(v -> {
+            if (setting == null) return;
             showEditor(false, binding.packingCharge, binding.packingChargeEditContainer, binding.editPackingCharge, binding.savePackingCharge);
             save(setting.toBuilder().packing_charge((int) DeliveryConfigurationActivity.toPaise(binding.packingChargeEditor.getText().toString())).build());
         });
