@@ -41,6 +41,10 @@ public class InCarTakeawayActivity extends AppActivity {
         binding.allowDelivery.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Only user taps send an update; the binding and the revert below are not pressed.
             if (!buttonView.isPressed()) return;
+            if (setting == null) {
+                buttonView.setChecked(!isChecked);
+                return;
+            }
             buttonView.setEnabled(false);
             new RetrofitTask<>(this, RetrofitFactory.getRetrofitService().updateSetting(setting.toBuilder().enable_in_car_takeaway(isChecked).build()), response -> {
                 buttonView.setEnabled(true);
