@@ -63,9 +63,10 @@ public class KitchenSettingsActivity extends AppActivity {
                 binding.editPreparationTime.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_edit_black_24dp, null));
 
                 // The value is read from deliveryChargeEditor and falls back to -1 when the text
-                // does not parse as an integer. If no setting has loaded yet, setting is null and
-                // this line throws.
-                save(setting.toBuilder().preparation_time(GeneralUtils.parseStringToInteger(binding.deliveryChargeEditor.getText().toString(), -1)).build());
+                // does not parse as an integer. If no setting has loaded yet, nothing is saved.
+                if (setting != null) {
+                    save(setting.toBuilder().preparation_time(GeneralUtils.parseStringToInteger(binding.deliveryChargeEditor.getText().toString(), -1)).build());
+                }
             }
         });
     }
