@@ -43,6 +43,11 @@ public class PickupSettingActivity extends AppCompatActivity {
             // Ignores changes made in code, such as the data binding or the revert below, so only
             // user taps send an update.
             if (!buttonView.isPressed()) return;
+            // Nothing to update until the setting has loaded, so the tap is undone.
+            if (setting == null) {
+                buttonView.setChecked(!isChecked);
+                return;
+            }
             // Disabled until the request finishes, so overlapping updates cannot be sent.
             buttonView.setEnabled(false);
             new RetrofitTask<>(this, RetrofitFactory.getRetrofitService().updateSetting(setting.toBuilder().enable_pickup(isChecked).build()), response -> {
