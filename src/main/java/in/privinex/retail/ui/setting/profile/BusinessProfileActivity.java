@@ -126,6 +126,10 @@ public class BusinessProfileActivity extends AppActivity {
                 Snackbar.make(binding.getRoot(), "Logo upload failed", Snackbar.LENGTH_SHORT).show();
                 return;
             }
+            if (setting == null) {
+                Snackbar.make(binding.getRoot(), "Settings are still loading, please try again.", Snackbar.LENGTH_SHORT).show();
+                return;
+            }
             // The whole loaded setting is sent back with the new logo, as the other settings
             // screens do.
             new RetrofitTask<>(this, RetrofitFactory.getRetrofitService().updateSetting(
@@ -140,6 +144,10 @@ public class BusinessProfileActivity extends AppActivity {
         } else if (requestCode == REQUEST_IMAGE_UPLOAD) {
             if (resultCode != Activity.RESULT_OK) {
                 Snackbar.make(binding.getRoot(), "Image upload failed", Snackbar.LENGTH_SHORT).show();
+                return;
+            }
+            if (setting == null) {
+                Snackbar.make(binding.getRoot(), "Settings are still loading, please try again.", Snackbar.LENGTH_SHORT).show();
                 return;
             }
             Restaurant_Image_Type type = setting.images_with_type().get(0).type();
