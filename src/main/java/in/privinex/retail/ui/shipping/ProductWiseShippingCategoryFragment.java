@@ -70,14 +70,14 @@ public class ProductWiseShippingCategoryFragment extends Fragment {
             @Override
             public boolean onQueryTextChange(String newText) {
                 // An empty search restores the full product list instead of filtering by an empty
-                // string, which would match every name anyway.
-                if(newText.isEmpty()) {
+                // string, which would match every name anyway; before the query has answered there
+                // is no list to filter.
+                if(newText.isEmpty() || products == null) {
                     productsAdapter.submitList(products);
                     return true;
                 }
                 List<ProductsAndShippingQuery.Product> productsList = new ArrayList<>();
-                // Filtering reads the list from the last successful response, so it needs the
-                // query to have answered before the user types.
+                // Filtering reads the list from the last successful response.
                 for(ProductsAndShippingQuery.Product product: products) {
                     // Matching is a case-insensitive substring test on the item name, so "rice"
                     // matches "Brown Rice".
