@@ -225,9 +225,9 @@ public class ProductWiseShippingCategoryListAdapter extends ListAdapter<Products
 
             void bind(ProductsAndShippingQuery.ShippingCategory shippingCategory) {
                 binding.setCategory(shippingCategory);
-                // The preselected category selects itself through a simulated click when bound,
-                // which also hides the custom form through the listener.
-                if(shippingCategory.id().equals(selectedShippingCategoryId)) {
+                // The preselected category selects itself through a simulated click when first bound
+                // with nothing chosen yet, which also hides the custom form through the listener.
+                if(selectedShippingCategory == null && shippingCategory.id().equals(selectedShippingCategoryId)) {
                     binding.getRoot().performClick();
                 }
             }
