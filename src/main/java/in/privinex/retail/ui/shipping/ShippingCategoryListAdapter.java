@@ -59,8 +59,8 @@ public class ShippingCategoryListAdapter extends ListAdapter<ShippingCategoriesQ
 
             // The position is read at click time, not bind time, so the listener gets the item
             // currently at that row after list updates.
-            binding.edit.setOnClickListener(v -> clickListener.optionClicked(getItem(getAdapterPosition()), v.getId()));
-            binding.delete.setOnClickListener(v -> clickListener.optionClicked(getItem(getAdapterPosition()), v.getId()));
+            binding.edit.setOnClickListener(v -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) clickListener.optionClicked(getItem(pos), v.getId()); });
+            binding.delete.setOnClickListener(v -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) clickListener.optionClicked(getItem(pos), v.getId()); });
         }
 
         void bind(ShippingCategoriesQuery.ShippingCategory category) {
