@@ -122,9 +122,8 @@ public class ShippingGroupWiseItemsFragment extends Fragment implements Fragment
                 public boolean onQueryTextChange(String newText) {
                     // An empty query restores the current category's list, not every product.
                     if (newText.isEmpty()) {
-                        // Unlike the other branches this submits the working list itself, not a
-                        // copy.
-                        adapter.submitList(products);
+                        // Like the other branches this submits a copy of the working list.
+                        adapter.submitList(new ArrayList<>(products));
                         return true;
                     }
 
