@@ -143,6 +143,8 @@ public class BusinessAddressFragment extends Fragment implements OnMapReadyCallb
                 binding.shopNumber.setError("Shop Number is required");
             else if (location == null || location.location_lat() == null || location.location_long() == null)
                 Snackbar.make(binding.getRoot(), "Select a valid location on map.", Snackbar.LENGTH_SHORT).show();
+            else if (!binding.pinCode.getText().toString().matches("\\d{1,9}"))
+                binding.pinCode.setError("Enter a valid Pin Code");
             else {
                 // The shop number is stored as the address line; the area, city and state fields
                 // overwrite the geocoded values.
@@ -208,7 +210,7 @@ public class BusinessAddressFragment extends Fragment implements OnMapReadyCallb
                 this.location = this.location.toBuilder()
                         .city_name(addresses.get(0).getSubAdminArea())
                         .country_name(addresses.get(0).getCountryName())
-                        .location_zip_code(Integer.parseInt(addresses.get(0).getPostalCode()))
+                        .location_zip_code(addresses.get(0).getPostalCode() != null ? Integer.valueOf(addresses.get(0).getPostalCode()) : null)
                         .state_name(addresses.get(0).getAdminArea())
                         .location_lat(addresses.get(0).getLatitude())
                         .location_long(addresses.get(0).getLongitude())
@@ -323,7 +325,7 @@ public class BusinessAddressFragment extends Fragment implements OnMapReadyCallb
     }
 
     private void setLocationOnMap(LatLng lng) {
-        if (lng == null) return;
+        if (lng == null || googleMap == null) return;
 
         LatLng latLng = new LatLng(lng.latitude, lng.longitude);
         // Zoom 16 gives street-level framing around the chosen point.
