@@ -44,6 +44,8 @@ public class SignUpActivity extends AppCompatActivity implements BusinessAddress
         // A store with no name starts at the name step; otherwise it goes straight to the address
         // step.
         fetch(data -> {
+            if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null)
+                return;
             if (data.signup().restaurant_name() == null)
                 getSupportFragmentManager().beginTransaction().add(R.id.fragment_container,
                         new BusinessNameFragment()).commit();
