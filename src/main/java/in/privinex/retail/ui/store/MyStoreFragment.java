@@ -183,7 +183,9 @@ public class MyStoreFragment extends Fragment {
         // The plain image, logo, banner and warning views reuse the click handler of their
         // matching button.
         binding.uploadImages.setOnClickListener(v -> binding.uploadImage.performClick());
-        binding.storeLogo.setOnClickListener(v -> binding.storeLogoUpload.performClick());
+        binding.storeLogo.setOnClickListener(v -> {
+            if (binding.storeLogoUpload.isEnabled()) binding.storeLogoUpload.performClick();
+        });
         binding.storeBanner.setOnClickListener(v -> binding.storeBannerUpload.performClick());
         binding.shareStore.setOnClickListener(v -> {
             Intent sendIntent = new Intent();
@@ -193,7 +195,9 @@ public class MyStoreFragment extends Fragment {
             startActivity(sendIntent);
             DeviceLogging.log(requireContext(), new AppEvents.Event("whatsapp_share_my_store"));
         });
-        binding.warning.setOnClickListener(v -> binding.updateAddress.performClick());
+        binding.warning.setOnClickListener(v -> {
+            if (binding.updateAddress.getVisibility() == View.VISIBLE) binding.updateAddress.performClick();
+        });
         binding.updateAddress.setOnClickListener(v -> {
             Intent intent = new Intent(requireContext(), AddressActivity.class);
             Address address = new Address();
