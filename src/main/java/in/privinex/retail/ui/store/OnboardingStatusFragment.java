@@ -68,6 +68,7 @@ public class OnboardingStatusFragment extends AppFragment {
             }
             // signup is set only once the signup query succeeds, so a tap before then, or after a
             // failed load, finds it null.
+            if (signup == null) return;
             intent.putExtra(Intent.EXTRA_TEXT, signup.share_text());
             intent.setType("text/plain");
             startActivity(intent);
