@@ -61,12 +61,16 @@ public class ReceivedRewardsListAdapter
             super(binding.getRoot());
             this.binding = binding;
             binding.claim.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The button stays in progress until the listener's callback runs, which is what
                 // enables it again.
                 binding.claim.showProgress();
                 // The position is read at click time, not at bind time, so a row that has moved
                 // still reports its current coin.
-                clickListener.itemClicked(getItem(getAdapterPosition()),
+                clickListener.itemClicked(getItem(position),
                         coin -> binding.claim.setEnabled(true));
             });
         }
