@@ -116,6 +116,8 @@ public class StoreOverviewFragment extends AppFragment {
         });
 
         binding.shareStore.setOnClickListener(view -> {
+            if (storeOverview == null)
+                return;
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             if (GeneralUtils.isWhatsAppAvailable(requireContext()))
                 shareIntent.setPackage("com.whatsapp");
@@ -429,7 +431,7 @@ public class StoreOverviewFragment extends AppFragment {
                         referralCodeDialog.dismiss();
                         MyApplication.updateUser(user -> {
                             // Reacts only to a non-null value: the failure toast and finishing the
-                            // activity run when the callback receives a user.
+                            // activity run when the callback receives an error message.
                             if (user != null) {
                                 Toast.makeText(requireContext(), "Failed to get user information.", Toast.LENGTH_SHORT).show();
                                 requireActivity().finish();
