@@ -97,9 +97,12 @@ public class TrainingVideosFragment extends BottomSheetDialogFragment {
             FullScreenVideoBinding videoBinding = FullScreenVideoBinding.inflate(LayoutInflater.from(dialogBuilder.getContext()));
 
             // Buffer durations are in milliseconds (min, max, playback start, start after
-            // rebuffer), so playback starts almost as soon as any data arrives.
+            // rebuffer), using the player's standard buffering values.
             DefaultLoadControl loadControl = new DefaultLoadControl.Builder()
-                    .setBufferDurationsMs(1, 10, 1, 1)
+                    .setBufferDurationsMs(DefaultLoadControl.DEFAULT_MIN_BUFFER_MS,
+                            DefaultLoadControl.DEFAULT_MAX_BUFFER_MS,
+                            DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_MS,
+                            DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS)
                     .build();
 
             SimpleExoPlayer player = new SimpleExoPlayer.Builder(binding.getRoot().getContext())
