@@ -62,8 +62,15 @@ public class TrainingVideosListAdapter extends ListAdapter<StoreOverviewQuery.Tr
 
             // getAdapterPosition can be NO_POSITION (-1) during a layout change, and getItem(-1)
             // would then throw.
-            binding.getRoot().setOnClickListener(v -> clickListener.itemClicked(getItem(getAdapterPosition())));
-            binding.play.setOnClickListener(v -> clickListener.itemClicked(getItem(getAdapterPosition())));
+            binding.getRoot().setOnClickListener(v -> notifyClicked());
+            binding.play.setOnClickListener(v -> notifyClicked());
+        }
+
+        private void notifyClicked() {
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                clickListener.itemClicked(getItem(position));
+            }
         }
 
         void bind(StoreOverviewQuery.Training_video video) {
