@@ -110,16 +110,18 @@ public class EditCatalogueFragment extends Fragment {
     }
 
     /**
-     * Checks only the rows currently shown, so products hidden by the search filter are not
-     * validated. Returns at the first bad product, after scrolling to it.
+     * Checks every selected product, including those hidden by the search filter, after clearing
+     * the search so all rows are shown. Returns at the first bad product, after scrolling to it.
      */
     boolean validateProducts() {
-        for (int i = 0; i < adapter.getCurrentList().size(); i++) {
-            if (adapter.getCurrentList().get(i).isHeader()) {
+        List<SectionListItem<SuperCatalogueQuery.Product>> items = getSectionedProducts();
+        binding.search.setQuery("", false);
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).isHeader()) {
                 continue;
             }
 
-            SuperCatalogueQuery.Product product = adapter.getCurrentList().get(i).getData();
+            SuperCatalogueQuery.Product product = items.get(i).getData();
 
             if (product.item_name().length() == 0) {
                 binding.recyclerView.scrollToPosition(i);
