@@ -121,6 +121,10 @@ public class ProductsListAdapter extends ListAdapter<SectionListItem<SuperCatalo
             binding.getRoot().setOnClickListener(v -> {
                 // Toggles membership in the ViewModel and flips the check mark right away; the
                 // check mark is shown when the product was not selected before the tap.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
+
                 boolean selected = viewModel.haveProduct(getItem(getAdapterPosition()).getData());
 
                 binding.selected.setVisibility(selected ? View.GONE : View.VISIBLE);
