@@ -233,6 +233,8 @@ public class SelectCatalogueFragment extends Fragment {
         String category = "all";
         if (lastCheckedChip != null)
             category = lastCheckedChip.getText().toString();
+        if (superCatalogue == null)
+            return new ArrayList<>();
         List<SectionListItem<SuperCatalogueQuery.Product>> allItems = new ArrayList<>();
         for (SuperCatalogueQuery.Brand pairs : superCatalogue.brands()) {
             allItems.add(new SectionListItem<>(pairs.brand_name(), pairs.brand_id()));
