@@ -144,12 +144,12 @@ public class SelectionListAdapter extends ListAdapter<SectionListItem<SuperCatal
                     item_name(s).build()));
             binding.displayPrice.addTextChangedListener((TextChangedListener) s -> viewModel.updateProduct(viewModel.getProduct(getItem(getAdapterPosition()).getData().item_id()).toBuilder().
                     display_price((long) (100 * GeneralUtils.parseStringToDouble(s, 0d)))
-                    .item_price(binding.samePrice.isChecked() ? (long) (100 * GeneralUtils.parseStringToDouble(s, 0d)) : getItem(getAdapterPosition()).getData().item_price())
+                    .item_price(binding.samePrice.isChecked() ? (long) (100 * GeneralUtils.parseStringToDouble(s, 0d)) : viewModel.getProduct(getItem(getAdapterPosition()).getData().item_id()).item_price())
                     .build()));
             binding.samePrice.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 // Toggling copies the display price into the selling field before it is shown or
                 // hidden.
-                binding.sellingPrice.setText(GeneralUtils.formatWithoutCurrency(getItem(getAdapterPosition()).getData().display_price()));
+                binding.sellingPrice.setText(GeneralUtils.formatWithoutCurrency(viewModel.getProduct(getItem(getAdapterPosition()).getData().item_id()).display_price()));
                 binding.sellingPriceContainer.setVisibility(isChecked ? View.GONE : View.VISIBLE);
             });
             binding.sellingPrice.addTextChangedListener((TextChangedListener) s -> viewModel.updateProduct(viewModel.getProduct(getItem(getAdapterPosition()).getData().item_id()).toBuilder().
