@@ -67,7 +67,10 @@ public class IssueActivity extends AppActivity {
         });
 
         // Uses issue.id() from the loaded data rather than issueId from the intent.
-        binding.send.setOnClickListener(v ->
+        binding.send.setOnClickListener(v -> {
+            if (issue == null) {
+                return;
+            }
                 new RetrofitTask<>(this, RetrofitFactory.getRetrofitService().createIssueMessage(issue.id(), binding.message.getText().toString()), (response) -> {
                     if (response.isSuccess()) {
                         // Reloads the thread so the new message appears before the input is
@@ -78,6 +81,7 @@ public class IssueActivity extends AppActivity {
                     } else {
                         Toast.makeText(this, response.getErrorMessage(), Toast.LENGTH_SHORT).show();
                     }
-                }));
+                });
+        });
     }
 }
