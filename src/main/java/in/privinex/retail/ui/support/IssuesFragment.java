@@ -39,7 +39,10 @@ public class IssuesFragment extends Fragment {
         // The observer runs after adapter is assigned below, since LiveData delivers values only
         // after onCreateView returns and the view becomes started.
         issuesLiveData.observe(getViewLifecycleOwner(), (response) -> {
-            // Assumes a successful response; IssuesActivity handles the error toast.
+            // Skips a failed response without data; IssuesActivity handles the error toast.
+            if (response.getData() == null) {
+                return;
+            }
             adapter.submitList(response.getData().issue());
         });
 
