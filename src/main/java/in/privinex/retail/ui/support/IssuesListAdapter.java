@@ -60,7 +60,10 @@ public class IssuesListAdapter extends ListAdapter<IssuesQuery.Issue, IssuesList
             this.binding = binding;
             binding.getRoot().setOnClickListener((v) -> {
                 // getAdapterPosition() returns NO_POSITION (-1) for a row being removed.
-                clickListener.itemClicked(getItem(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    clickListener.itemClicked(getItem(position));
+                }
             });
         }
 
