@@ -43,10 +43,13 @@ public class TrainingActivity extends AppActivity {
             // activity view through this.binding.
             FullScreenVideoBinding binding = FullScreenVideoBinding.inflate(LayoutInflater.from(alertDialogBuilder.getContext()));
 
-            // Buffers are kept tiny (1 ms minimum, 10 ms maximum, 1 ms before playback and after a
-            // rebuffer) so playback starts at once and little is held in memory.
+            // Buffers use the library's default durations so playback stays smooth over an
+            // ordinary network.
             DefaultLoadControl defaultLoadControl = new DefaultLoadControl.Builder()
-                    .setBufferDurationsMs(1,10,1,1)
+                    .setBufferDurationsMs(DefaultLoadControl.DEFAULT_MIN_BUFFER_MS,
+                            DefaultLoadControl.DEFAULT_MAX_BUFFER_MS,
+                            DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_MS,
+                            DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS)
                     .build();
 
             SimpleExoPlayer player = new SimpleExoPlayer.Builder(this.binding.getRoot().getContext()).
