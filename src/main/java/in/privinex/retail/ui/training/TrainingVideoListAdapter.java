@@ -59,9 +59,14 @@ public class TrainingVideoListAdapter extends ListAdapter<TrainingVideosQuery.Vi
 
             this.binding = binding;
             // The position is read at click time rather than bind time so inserts and removals
-            // since binding do not open the wrong video; a NO_POSITION during removal would make
-            // getItem throw.
-            this.binding.thumbnail.setOnClickListener(v -> clickListener.itemClicked(getItem(getAdapterPosition())));
+            // since binding do not open the wrong video; a tap at NO_POSITION during removal is
+            // ignored.
+            this.binding.thumbnail.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    clickListener.itemClicked(getItem(position));
+                }
+            });
             // Routes the play icon through the thumbnail so both share one click path.
             this.binding.bluePlay.setOnClickListener(v->{
                 binding.thumbnail.performClick();
