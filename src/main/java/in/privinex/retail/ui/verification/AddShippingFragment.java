@@ -47,10 +47,12 @@ public class AddShippingFragment extends Fragment {
             // fragment view.
             FullScreenVideoBinding binding = FullScreenVideoBinding.inflate(LayoutInflater.from(alertDialogBuilder.getContext()));
 
-            // Tiny buffer window (1 ms min, 10 ms max, 1 ms to start and resume) for quick start
-            // with little memory held.
+            // Standard buffer window so the video plays smoothly without constant rebuffering.
             DefaultLoadControl defaultLoadControl = new DefaultLoadControl.Builder()
-                    .setBufferDurationsMs(1, 10, 1, 1)
+                    .setBufferDurationsMs(DefaultLoadControl.DEFAULT_MIN_BUFFER_MS,
+                            DefaultLoadControl.DEFAULT_MAX_BUFFER_MS,
+                            DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_MS,
+                            DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS)
                     .build();
 
             SimpleExoPlayer player = new SimpleExoPlayer.Builder(this.binding.getRoot().getContext()).
