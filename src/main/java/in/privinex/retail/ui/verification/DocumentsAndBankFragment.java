@@ -118,8 +118,9 @@ public class DocumentsAndBankFragment extends Fragment {
             String ah = binding.accountHolderName.getText().toString();
             String upi = binding.upiId.getText().toString();
 
-            // Reading documents throws a NullPointerException if submit is tapped before fetch()
-            // has filled it.
+            // Submit does nothing until fetch() has filled documents.
+            if (documents == null)
+                return;
             if (documents.pan_card_link() == null) {
                 Toast.makeText(requireContext(), "Upload Pan Card", Toast.LENGTH_SHORT).show();
                 return;
