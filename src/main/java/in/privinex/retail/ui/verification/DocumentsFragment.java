@@ -34,9 +34,9 @@ public class DocumentsFragment extends Fragment {
             // This local binding shadows the field. The field is reached through this.binding.
             FullScreenVideoBinding binding = FullScreenVideoBinding.inflate(LayoutInflater.from(builder.getContext()));
 
-            // Buffer sizes in milliseconds: min 1, max 10, 1 before playback, 1 after a rebuffer.
-            // This starts playing almost immediately and keeps the buffer small.
-            DefaultLoadControl loadControl = new DefaultLoadControl.Builder().setBufferDurationsMs(1, 10, 1, 1).build();
+            // Buffer sizes in milliseconds: the library defaults for min, max, before playback and after a rebuffer.
+            // This keeps enough media buffered ahead for smooth network playback.
+            DefaultLoadControl loadControl = new DefaultLoadControl.Builder().setBufferDurationsMs(DefaultLoadControl.DEFAULT_MIN_BUFFER_MS, DefaultLoadControl.DEFAULT_MAX_BUFFER_MS, DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_MS, DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS).build();
             SimpleExoPlayer player = new SimpleExoPlayer.Builder(this.binding.getRoot().getContext()).setLoadControl(loadControl).setUseLazyPreparation(true).build();
             player.addMediaItem(MediaItem.fromUri("https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/becho%2024x7%20tutorial%2Fsettings.mp4?alt=media&token=YOUR_TOKEN"));
             player.prepare();
