@@ -36,9 +36,9 @@ public class PickupLocationFragment extends Fragment {
             // context.
             FullScreenVideoBinding binding = FullScreenVideoBinding.inflate(LayoutInflater.from(builder.getContext()));
 
-            // Buffer sizes in milliseconds: min 1, max 10, 1 before playback, 1 after a rebuffer,
-            // favouring a fast start over smoothness.
-            DefaultLoadControl loadControl = new DefaultLoadControl.Builder().setBufferDurationsMs(1, 10, 1, 1).build();
+            // Buffer sizes in milliseconds use the library defaults for min, max, before playback
+            // and after a rebuffer.
+            DefaultLoadControl loadControl = new DefaultLoadControl.Builder().setBufferDurationsMs(DefaultLoadControl.DEFAULT_MIN_BUFFER_MS, DefaultLoadControl.DEFAULT_MAX_BUFFER_MS, DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_MS, DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS).build();
             SimpleExoPlayer player = new SimpleExoPlayer.Builder(this.binding.getRoot().getContext()).setLoadControl(loadControl).setUseLazyPreparation(true).build();
             // The video URI comes from remote config, so it can change without an app update. This
             // assumes the config has already been loaded.
