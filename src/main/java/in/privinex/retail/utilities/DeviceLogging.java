@@ -81,13 +81,12 @@ public class DeviceLogging {
         String promotion = SharedPreferencesUtils.getPromotionLink();
         if (promotion!=null)
             data.put("promotion",promotion);
-        // The response is ignored; the payload is also written to the device log, including user
-        // name and mobile.
+        // The response is ignored; only the payload's keys are written to the device log.
         new RetrofitTask<>(context,
                 RetrofitFactory.getRetrofitService().logServer(data), genericResponse -> {
 
         });
-        Log.i("dump...",data.toString());
+        Log.i("dump...",data.keySet().toString());
     }
 
 }
