@@ -15,7 +15,7 @@ import java.util.Locale;
  */
 public class AnalysisPerformanceViewModel extends ViewModel {
 
-    private final SimpleDateFormat serverDateFormatter = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+    private final SimpleDateFormat serverDateFormatter = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
     private final MutableLiveData<Pair<String, String>> fromToLiveData = new MutableLiveData<>();
 
     public AnalysisPerformanceViewModel() {
