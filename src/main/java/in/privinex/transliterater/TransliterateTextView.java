@@ -22,7 +22,7 @@ public class TransliterateTextView extends AppCompatTextView {
 
         // Only Hindi is transliterated; the text goes through englishToHindi and the BufferType
         // argument is dropped for that path.
-        if (lingver.getLanguage().equals("hi")) {
+        if (text != null && lingver.getLanguage().equals("hi")) {
             // A new Transliterate, and with it a new CMUDict, is built on every setText.
             Transliterate transliterate = new Transliterate(getContext());
             super.setText(transliterate.englishToHindi(text.toString()));
