@@ -125,9 +125,8 @@ public class DateFilterFragment extends BottomSheetDialogFragment {
         } else if (id == R.id.last_month) {
             Calendar calendar = Calendar.getInstance();
             endDate = calendar.getTime().getTime();
-            // Going back one month from the 31st can roll over into the current month when the
-            // earlier month is shorter, since Calendar is lenient by default.
-            calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1);
+            // One month back; from the 31st the day is clamped to the end of a shorter month.
+            calendar.add(Calendar.MONTH, -1);
             startDate = calendar.getTime().getTime();
         }
     }
