@@ -183,7 +183,7 @@ public class OrderManagementFragment extends AppFragment implements SwipeRefresh
                                 if(GeneralUtils.isWhatsAppAvailable(requireContext()))
                                     intent.setPackage("com.whatsapp");
 
-                                intent.setData(Uri.parse("https://api.whatsapp.com/send/?phone=+91"+order.user().user_mobile()+"&text="+order.feedback_text()));
+                                intent.setData(Uri.parse("https://api.whatsapp.com/send/?phone=+91"+order.user().user_mobile()+"&text="+Uri.encode(order.feedback_text())));
                                 startActivity(intent);
                             }
                             orderLiveData.reload();
