@@ -63,9 +63,8 @@ public class IssuesActivity extends AppActivity {
                     "LoggedIn Phone - " + SharedPreferencesUtils.getUser().mobile() + "\n" +
                     "App Version - 1.5.3\n------------------------\n\n" +
                     "_Describe your issue here..._\n\n";
-            // The message text is appended to the URI as is, without URL encoding.
             intent.setData(Uri.parse("https://api.whatsapp.com/send/?phone="
-                    + SharedPreferencesUtils.getRemoteConfig().getSupportWhatsAppNumber() + "&text=" + msg));
+                    + SharedPreferencesUtils.getRemoteConfig().getSupportWhatsAppNumber() + "&text=" + Uri.encode(msg)));
             startActivity(intent);
         });
 
