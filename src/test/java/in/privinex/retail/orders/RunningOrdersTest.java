@@ -192,6 +192,17 @@ public class RunningOrdersTest {
         assertTrue(new String(StandInNetworkPrinter.pages().get(pages), StandardCharsets.ISO_8859_1).contains("KOT: 5"));
     }
 
+    /** The receipt sent on WhatsApp keeps its "#" and all after it. */
+    @Test
+    public void theWhatsAppReceiptIsSentWhole() {
+        RecyclerView list = openOrdersTab(3);
+
+        click(order(list, "21").findViewById(R.id.whatsapp));
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String text = chat.getData().getQueryParameter("text");
+        assertTrue(text, text.startsWith("Order #21: total "));
+    }
+
     @Test
     public void aCancelTheServerRefusesIsShownAndChangesNothing() {
         RecyclerView list = openOrdersTab(3);
