@@ -230,6 +230,29 @@ public class PointOfSaleTest {
         assertNotEquals(Color.WHITE, ((TextView) offer.findViewById(R.id.offer_name)).getCurrentTextColor());
     }
 
+    /** After an applied offer is tapped off, a manual discount is applied, not taken for another removal. */
+    @Test
+    public void aManualDiscountAppliesAfterAnOfferIsRemoved() {
+        backend.store().find("offers", "offer_id", 1).put("pos_only", true);
+        backend.store().find("offers", "offer_id", 1).put("min_txn_req", 0L);
+        CreateOrderActivity activity = openPointOfSale(new Intent());
+        add(activity, 1, "Salted Peanuts", 1);
+        click(activity.findViewById(R.id.order_summary));
+        waitFor("the offers", () -> PosSession.dialogView(R.id.offers_recycler_view) != null
+                && ((RecyclerView) PosSession.dialogView(R.id.offers_recycler_view)).getChildCount() == 2);
+        RecyclerView offers = inDialog(R.id.offers_recycler_view);
+        TextView total = inDialog(R.id.grand_total);
+        click(offers.getChildAt(1));
+        waitFor("the offer's total", () -> "₹38.00".equals(total.getText().toString()));
+        click(offers.getChildAt(1));
+        assertEquals("Offer removed", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) offers.getChildAt(0).findViewById(R.id.discount)).setText("5");
+        click(offers.getChildAt(0).findViewById(R.id.apply));
+        // 40.00 peanuts and 5% tax, less 5% of 40.00
+        waitFor("the manual discount's total", () -> "₹40.00".equals(total.getText().toString()));
+    }
+
     /** A product the merchant adds in the app (it sets no tax) is sold at the counter with the store's tax. */
     @Test
     public void aProductAddedInTheAppIsSoldAtTheCounter() {
