@@ -42,6 +42,7 @@ public class ThemesActivity extends AppActivity {
         binding.toolbar.setNavigationOnClickListener(v -> {
             finish();
         });
+        binding.retry.setOnClickListener(v -> fetch());
     }
 
     /**
