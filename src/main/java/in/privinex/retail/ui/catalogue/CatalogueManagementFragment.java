@@ -258,8 +258,8 @@ public class CatalogueManagementFragment extends AppFragment {
                 }
 
                 // Commas are dropped, text that cannot be parsed counts as 0, and the value is
-                // multiplied by 100 in float then truncated; "12.5" gives 1250.
-                long display_price = (long)(100f* GeneralUtils.parseStringToDouble(binding.displayPrice.getText().toString().replaceAll(",",""),0d).floatValue());
+                // multiplied by 100 and rounded; "12.5" gives 1250.
+                long display_price = Math.round(100* GeneralUtils.parseStringToDouble(binding.displayPrice.getText().toString().replaceAll(",",""),0d));
 
                 // An empty, unparseable or zero price is caught here and blocks saving.
                 if(display_price == 0){
@@ -272,7 +272,7 @@ public class CatalogueManagementFragment extends AppFragment {
                 long item_price = display_price;
 
                 if(!binding.isSellingPriceSame.isChecked()){
-                    item_price = (long)(100f*GeneralUtils.parseStringToDouble(binding.sellingPrice.getText().toString().replaceAll(",",""),0d).floatValue());
+                    item_price = Math.round(100*GeneralUtils.parseStringToDouble(binding.sellingPrice.getText().toString().replaceAll(",",""),0d));
                     if(item_price==0){
                         binding.sellingPrice.setError("Non-Zero price is required");
                         return;
