@@ -149,9 +149,9 @@ public class ProductDetailsActivity extends AppActivity {
                 String name = binding.variantName.getText().toString();
                 String option = binding.optionName.getText().toString();
                 // The server takes prices in the smallest currency unit. For example, "12.5"
-                // becomes 1250 and an empty or unparsable field becomes 0. The cast truncates
-                // toward zero, so "0.999" becomes 99.
-                long price = (long) (parseStringToDouble(binding.price.getText().toString(), 0.0) * 100);
+                // becomes 1250 and an empty or unparsable field becomes 0. The value is rounded,
+                // so "0.999" becomes 100.
+                long price = Math.round(parseStringToDouble(binding.price.getText().toString(), 0.0) * 100);
 
                 // Only the group name is checked. An empty option name and a zero price are sent
                 // as they are.
@@ -202,7 +202,7 @@ public class ProductDetailsActivity extends AppActivity {
                 String option = binding.optionName.getText().toString();
                 // Same unit conversion as the variant sheet: "5" becomes 500, and blank input
                 // gives 0.
-                long price = (long) (parseStringToDouble(binding.price.getText().toString(), 0.0) * 100);
+                long price = Math.round(parseStringToDouble(binding.price.getText().toString(), 0.0) * 100);
 
                 if (name.length() < 2) {
                     binding.groupName.setError("Name must be 2 characters long");
@@ -616,7 +616,7 @@ public class ProductDetailsActivity extends AppActivity {
                 String name = binding.name.getText().toString();
                 // A blank or unparsable price becomes -100, which is caught by the check below.
                 // "0" is allowed as a free option.
-                long price = (long) (100 * (parseStringToDouble(binding.price.getText().toString(), -1.0)));
+                long price = Math.round(100 * (parseStringToDouble(binding.price.getText().toString(), -1.0)));
                 boolean veg_nonveg = binding.veg.isChecked();
                 if (name.length() < 2) {
                     Toast.makeText(ProductDetailsActivity.this, "Name must be at least 2 characters long", Toast.LENGTH_SHORT).show();
@@ -704,7 +704,7 @@ public class ProductDetailsActivity extends AppActivity {
                         .item_id(menuItem.item_id())
                         .option_id(0L)
                         .option_name(name)
-                        .price((long) (100 * price))
+                        .price(Math.round(100.0 * price))
                         .variant_id(item.variant_id())
                         .is_visible(binding.visibility.isChecked())
                         .build();
