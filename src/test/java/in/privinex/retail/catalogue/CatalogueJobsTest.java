@@ -157,6 +157,23 @@ public class CatalogueJobsTest {
     }
 
     @Test
+    public void newProductKeepsThePaiseOfItsPrice() {
+        Shop.signIn(backend);
+        NewProductActivity form = Robolectric.buildActivity(NewProductActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewProductActivity.class)).setup().get();
+        Spinner categories = Screens.view(form, "cuisine_spinner");
+        Screens.await("the categories", () -> categories.getCount() == 3);
+        categories.setSelection(2);
+        Screens.type(form.getWindow().getDecorView(), "itemName", "Toffee");
+        Screens.type(form.getWindow().getDecorView(), "display_price", "2.10");
+        Screens.click(form.getWindow().getDecorView(), "is_selling_price_same");
+        Screens.click(form.getWindow().getDecorView(), "save");
+
+        Screens.await("the form closed", form::isFinishing);
+        assertEquals(210L, Shop.row(backend, "menu_items", "item_name", "Toffee").get("display_price"));
+    }
+
+    @Test
     public void productDetailsShowTheProductAndAddItsFirstVariant() {
         ProductDetailsActivity details = Shop.details(backend, 3);
         Screens.await("the product", () -> Screens.texts(details).contains("Salted Peanuts"));
