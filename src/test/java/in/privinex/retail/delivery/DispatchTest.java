@@ -199,6 +199,26 @@ public class DispatchTest {
         assertNotNull(Screens.dialog());
     }
 
+    @Test
+    public void aLargePackageCanBeConfirmed() {
+        DeliveryByPrivinexCourierActivity screen = Merchant.open(backend, DeliveryByPrivinexCourierActivity.class, order(7003));
+        Screens.await("the address step", () -> Screens.fragment(screen) instanceof DeliveryAddressFragment);
+        Screens.click(Screens.fragment(screen).requireView(), "proceed");
+        Screens.await("the package step", () -> Screens.fragment(screen) instanceof DeliveryPackageFragment);
+        Screens.settle(300);
+        Screens.click(Screens.fragment(screen).requireView(), "change_shipping");
+        View sheet = Screens.dialog().findViewById(android.R.id.content);
+        Screens.click(sheet, "custom_title");
+        Screens.type(sheet, "length", "100");
+        Screens.type(sheet, "width", "50");
+        Screens.type(sheet, "height", "50");
+        Screens.type(sheet, "weight", "10");
+        Screens.click(sheet, "set");
+        Screens.settle(100);
+        // 10000 g x 100 x 50 x 50 cm is past the int range
+        assertTrue(Screens.view(Screens.fragment(screen).requireView(), "confirm").isEnabled());
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> T cast(Object value) {
         return (T) value;
