@@ -128,4 +128,18 @@ public class CartHelperTest {
         assertEquals(7, addOnLine.getLong("group_id"));
         assertEquals(0, line.getJSONArray("variants_extras").length());
     }
+
+    @Test
+    public void aLineLoweredToZeroIsNotSent() throws Exception {
+        CartHelper cart = new CartHelper();
+        CartItem tea = new CartItem(item(1, 2000, false, true), null, null);
+        cart.addItemToCart(tea);
+        cart.addItemToCart(item(2, 3000, false, true), null, null);
+        cart.removeItemFromCart(tea);
+
+        JSONArray lines = cart.convertCartTOJSON();
+
+        assertEquals(1, lines.length());
+        assertEquals(2, lines.getJSONObject(0).getLong("item_id"));
+    }
 }
