@@ -153,6 +153,17 @@ public class ReportsTest {
     }
 
     @Test
+    public void aLogByAUserWithoutAFirstNameShows() {
+        backend.store().find("users", "id", 1).put("fname", "");
+        backend.store().load("{\"activity_logs\": [{\"id\": 1, \"restaurant_id\": 1, \"user_id\": 1,"
+                + " \"text\": \"Added Tea\", \"time\": \"2024-05-01T08:00:00Z\"}]}");
+        ActivityLogActivity log = Merchant.open(ActivityLogActivity.class);
+
+        RecyclerView days = Screens.view(log, "recycler_view");
+        assertEquals(List.of("Added Tea", "01 May 2024, 08:00 AM"), Screens.texts(Merchant.row(days, 0)));
+    }
+
+    @Test
     public void anEmptyActivityLogSaysSo() {
         ActivityLogActivity log = Merchant.open(ActivityLogActivity.class);
         Screens.await("the answer", () -> Screens.view(log, "status").getVisibility() == View.VISIBLE);
