@@ -40,9 +40,9 @@ public class OneSignalMessagingService extends NotificationExtenderService {
 
     @Override
     protected boolean onNotificationProcessing(OSNotificationReceivedResult receivedResult) {
-        // Notifications restored after a reboot or update skip every branch below and are shown
-        // unchanged.
-        if (receivedResult.restoring) {
+        // Notifications restored after a reboot or update, and pushes without additional data,
+        // skip every branch below and are shown unchanged.
+        if (receivedResult.restoring || receivedResult.payload.additionalData == null) {
             return false;
         }
 
