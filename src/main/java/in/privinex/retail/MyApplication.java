@@ -252,7 +252,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        if (SharedPreferencesUtils.getSelectedRestaurant() == null) {
+        if (SharedPreferencesUtils.getSelectedRestaurant() == null || SharedPreferencesUtils.getSelectedRestaurant().currency == null) {
             return;
         }
         MyApplication.updateLocal(SharedPreferencesUtils.getSelectedRestaurant().currency.symbol);
@@ -260,7 +260,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (SharedPreferencesUtils.getSelectedRestaurant() == null) {
+        if (SharedPreferencesUtils.getSelectedRestaurant() == null || SharedPreferencesUtils.getSelectedRestaurant().currency == null) {
             return;
         }
         MyApplication.updateLocal(SharedPreferencesUtils.getSelectedRestaurant().currency.symbol);
@@ -268,7 +268,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     @Override
     public void onActivityResumed(Activity activity) {
-        if (SharedPreferencesUtils.getSelectedRestaurant() == null) {
+        if (SharedPreferencesUtils.getSelectedRestaurant() == null || SharedPreferencesUtils.getSelectedRestaurant().currency == null) {
             return;
         }
         MyApplication.updateLocal(SharedPreferencesUtils.getSelectedRestaurant().currency.symbol);
