@@ -77,7 +77,7 @@ public class OrdersHistoryActivity extends AppActivity {
      */
     private void fetch(String rangeText) {
         // The server takes dates as day-month-year, for example 05-03-2023.
-        SimpleDateFormat serverDateFormatter = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+        SimpleDateFormat serverDateFormatter = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
         binding.setRange(rangeText);
         binding.progressBar.setVisibility(View.VISIBLE);
 
