@@ -118,7 +118,7 @@ public class RatingsAndReviewsActivity extends AppActivity {
 
             // The server format is day-month-year with digits, for example 05-03-2023. The label
             // format is short, for example 05 Mar 23.
-            SimpleDateFormat serverDateFormatter = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+            SimpleDateFormat serverDateFormatter = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
             SimpleDateFormat viewDateFormatter = new SimpleDateFormat("dd MMM yy", Locale.getDefault());
 
             fetch(serverDateFormatter.format(start), serverDateFormatter.format(end));
