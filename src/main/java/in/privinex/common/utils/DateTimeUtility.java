@@ -12,7 +12,7 @@ public class DateTimeUtility {
      * Shared and not thread-safe, so concurrent use of parseDate or getDateTime can corrupt
      * results; Z expects an offset such as +0530.
      */
-    public static SimpleDateFormat serverDateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ", Locale.getDefault());
+    public static SimpleDateFormat serverDateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ", Locale.US);
 
     public static Date parseDate(String dateTime) {
         if (dateTime == null)
