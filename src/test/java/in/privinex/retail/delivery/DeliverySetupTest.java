@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -109,6 +110,16 @@ public class DeliverySetupTest {
         Map<?, ?> location = (Map<?, ?>) restaurant().get("location");
         assertEquals("Shop 4, Laxmi Market", location.get("location_address"));
         assertEquals(411004L, location.get("location_zip_code"));
+    }
+
+    @Test
+    public void aStoreAddressWithoutPinCodeAsksForIt() {
+        Merchant.restaurant(backend, "location", Map.of("address_complete", "null", "location_lat", 18.53, "location_long", 73.85));
+        DocumentVerificationActivity screen = Merchant.open(backend, DocumentVerificationActivity.class, new Intent());
+        View form = screen.getWindow().getDecorView();
+        Screens.type(form, "shop_number", "Shop 4, Laxmi Market");
+        Screens.click(form, "submit");
+        assertEquals("Enter a valid Pin Code", String.valueOf(((TextView) Screens.view(form, "pin_code")).getError()));
     }
 
     /** The documents form with the PAN and identity card uploaded earlier, filled but for the IFSC. */
