@@ -95,6 +95,27 @@ public class StoreToolsJobsTest {
     }
 
     @Test
+    public void aSellingPriceIsKeptWhenTheDisplayPriceChanges() {
+        Shop.signIn(backend);
+        SuperCatalogueActivity screen = Robolectric.buildActivity(SuperCatalogueActivity.class).setup().get();
+        Screens.await("the master catalogue", () -> Screens.fragment(screen) instanceof SelectCatalogueFragment
+                && Shop.rows(Screens.view(screen, "products")).toString().contains("Assam Tea 250 g"));
+        Shop.row(Screens.view(screen, "products"), "Assam Tea 250 g").performClick();
+        Screens.click(screen.getWindow().getDecorView(), "proceed");
+        Screens.await("the chosen products", () -> Screens.fragment(screen) instanceof EditCatalogueFragment);
+        ((Spinner) Screens.view(screen, "category_spinner")).setSelection(1);
+        RecyclerView chosen = Screens.view(screen, "recycler_view");
+        Screens.await("the category applied", () -> Shop.rows(chosen).toString().contains("Staples"));
+        View tea = Shop.row(chosen, "Assam Tea 250 g");
+        Screens.type(tea, "selling_price", "120");
+        Screens.type(tea, "display_price", "160");
+        Screens.click(screen.getWindow().getDecorView(), "save");
+
+        Screens.await("the import done", screen::isFinishing);
+        assertEquals(12000L, Shop.row(backend, "menu_items", "item_name", "Assam Tea 250 g").get("item_price"));
+    }
+
+    @Test
     public void suggestionsSyncFeedsTheCategoryForm() throws Exception {
         backend.store().load("{\"cuisines\": [], \"menu_items\": []}");
         Shop.signIn(backend);
