@@ -75,8 +75,18 @@ public class AddonGroupEditableListAdapter extends ListAdapter<DishQuery.Menu_ad
             this.binding = binding;
             // Both listeners look up the group by its adapter position at click time rather than
             // capturing the group bound to the row.
-            binding.add.setOnClickListener(view -> addClickListener.onItemClick(getItem(getAdapterPosition())));
-            binding.edit.setOnClickListener(view -> editClickListener.onItemClick(getItem(getAdapterPosition())));
+            binding.add.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    addClickListener.onItemClick(getItem(position));
+                }
+            });
+            binding.edit.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    editClickListener.onItemClick(getItem(position));
+                }
+            });
         }
 
         void bind(DishQuery.Menu_add_on_group menu_add_on_group) {
