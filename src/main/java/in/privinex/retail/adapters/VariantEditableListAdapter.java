@@ -71,8 +71,18 @@ public class VariantEditableListAdapter extends ListAdapter<DishQuery.Menu_varia
             this.binding = binding;
             // Both buttons read the adapter position at tap time, so they act on the variant the
             // holder shows now.
-            this.binding.add.setOnClickListener(view -> addClickListener.onItemClick(getItem(getAdapterPosition())));
-            this.binding.edit.setOnClickListener(view -> editClickListener.onItemClick(getItem(getAdapterPosition())));
+            this.binding.add.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    addClickListener.onItemClick(getItem(position));
+                }
+            });
+            this.binding.edit.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    editClickListener.onItemClick(getItem(position));
+                }
+            });
         }
 
         void bind(DishQuery.Menu_variant variant) {
