@@ -100,7 +100,10 @@ public class EntityListAdapter extends ListAdapter<SectionListItem<HeadquarterQu
       binding.getRoot().setOnClickListener(view -> {
         // The item is looked up at click time rather than captured at bind, so the click follows
         // the row's current position.
-        clickListener.onItemClick(getItem(getAdapterPosition()).getData());
+        int position = getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION)
+          return;
+        clickListener.onItemClick(getItem(position).getData());
       });
     }
 
