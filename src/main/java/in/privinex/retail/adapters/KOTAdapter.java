@@ -68,7 +68,11 @@ public class KOTAdapter extends ListAdapter<TableDetailsQuery.T_order_kot, KOTAd
 
       binding.edit.setOnClickListener(view -> {
         // Only the edit button reports clicks; tapping the rest of the row does nothing.
-        clickListener.onItemClick(getItem(getAdapterPosition()));
+        int position = getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+          return;
+        }
+        clickListener.onItemClick(getItem(position));
       });
     }
 
