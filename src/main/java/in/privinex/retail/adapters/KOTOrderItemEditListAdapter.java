@@ -100,15 +100,24 @@ public class KOTOrderItemEditListAdapter extends ListAdapter<TableDetailsQuery.T
       binding.delete.setOnClickListener(view -> {
         // All three listeners must be set before the first click, or the click throws a
         // NullPointerException.
-        deleteClickListener.onItemClick(getItem(getAdapterPosition()));
+        int position = getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION)
+          return;
+        deleteClickListener.onItemClick(getItem(position));
       });
 
       binding.minus.setOnClickListener(view -> {
-        minusClickListener.onItemClick(getItem(getAdapterPosition()));
+        int position = getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION)
+          return;
+        minusClickListener.onItemClick(getItem(position));
       });
 
       binding.plus.setOnClickListener(view -> {
-        plusClickListener.onItemClick(getItem(getAdapterPosition()));
+        int position = getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION)
+          return;
+        plusClickListener.onItemClick(getItem(position));
       });
     }
 
