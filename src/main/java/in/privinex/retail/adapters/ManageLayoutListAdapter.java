@@ -66,25 +66,37 @@ public class ManageLayoutListAdapter extends ListAdapter<TableAndLayoutQuery.Tab
       this.binding = binding;
 
       binding.addItem.setOnClickListener(view -> {
-        addClickListener.onItemClick(getItem(getAdapterPosition()));
+        int position = getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+          return;
+        }
+        addClickListener.onItemClick(getItem(position));
       });
 
       binding.edit.setOnClickListener(view -> {
-        editClickListener.onItemClick(getItem(getAdapterPosition()));
+        int position = getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+          return;
+        }
+        editClickListener.onItemClick(getItem(position));
       });
 
       // Toggles the layout's table list open or closed
       binding.getRoot().setOnClickListener(view -> {
         // Relies on bind having already added an entry for this layout; a missing entry would
         // unbox null and throw.
-        if (isOpen.get(getItem(getAdapterPosition()).layout_id())) {
-          isOpen.put(getItem(getAdapterPosition()).layout_id(), false);
+        int position = getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+          return;
+        }
+        if (isOpen.get(getItem(position).layout_id())) {
+          isOpen.put(getItem(position).layout_id(), false);
 
           binding.recyclerView.setVisibility(View.GONE);
           return;
         }
 
-        isOpen.put(getItem(getAdapterPosition()).layout_id(), true);
+        isOpen.put(getItem(position).layout_id(), true);
 
         binding.recyclerView.setVisibility(View.VISIBLE);
       });
