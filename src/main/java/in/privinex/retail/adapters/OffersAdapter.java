@@ -69,11 +69,15 @@ public class OffersAdapter extends ListAdapter<OffersQuery.Offer, OffersAdapter.
             this.binding = binding;
             // The switch is detached and disabled until the visibility update completes
             onCheckedChangeListener = (buttonView, isChecked) -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 buttonView.setOnCheckedChangeListener(null);
                 buttonView.setEnabled(false);
                 // A copy of the offer is sent with only its visibility changed to the new switch
                 // state.
-                OffersQuery.Offer offer = getItem(getAdapterPosition())
+                OffersQuery.Offer offer = getItem(position)
                         .toBuilder()
                         .is_visible(isChecked)
                         .build();
@@ -109,7 +113,11 @@ public class OffersAdapter extends ListAdapter<OffersQuery.Offer, OffersAdapter.
             };
             this.binding.getRoot()
                     .setOnClickListener(v -> {
-                        clickListener.itemClicked(getItem(getAdapterPosition()));
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        clickListener.itemClicked(getItem(position));
                     });
         }
 
