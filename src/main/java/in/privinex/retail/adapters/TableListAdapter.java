@@ -55,7 +55,11 @@ public class TableListAdapter extends ListAdapter<TableAndLayoutQuery.Table, Tab
             this.binding.getRoot().setOnClickListener(view -> {
                 // Reads the position at tap time because the holder may have been rebound to
                 // another table.
-                onListItemClickListener.onItemClick(getItem(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                onListItemClickListener.onItemClick(getItem(position));
             });
         }
 
