@@ -85,7 +85,11 @@ public class UsersListAdapter extends ListAdapter<RestaurantUsersQuery.User, Rec
         public UserViewHolder(UserItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            this.binding.edit.setOnClickListener(view -> clickListener.onItemClick(getItem(getAdapterPosition())));
+            this.binding.edit.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if(position != RecyclerView.NO_POSITION)
+                    clickListener.onItemClick(getItem(position));
+            });
         }
 
         void bind(RestaurantUsersQuery.User user){
