@@ -153,13 +153,21 @@ public class CategoryListAdapter extends ListAdapter<SectionListItem<CatalogueQu
 
             binding.getRoot().setOnClickListener(v -> {
 
-                clickListener.itemClicked(getItem(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if(position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                clickListener.itemClicked(getItem(position));
 
             });
 
             binding.recommend.setOnClickListener(v -> {
 
-                clickListener.optionClicked(getItem(getAdapterPosition()), v.getId());
+                int position = getAdapterPosition();
+                if(position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                clickListener.optionClicked(getItem(position), v.getId());
 
 
             });
@@ -170,7 +178,11 @@ public class CategoryListAdapter extends ListAdapter<SectionListItem<CatalogueQu
                 // fires this listener.
                 if(v.isPressed()) {
 
-                    clickListener.optionClicked(getItem(getAdapterPosition()), v.getId());
+                    int position = getAdapterPosition();
+                    if(position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    clickListener.optionClicked(getItem(position), v.getId());
 
                 }
 
@@ -184,13 +196,21 @@ public class CategoryListAdapter extends ListAdapter<SectionListItem<CatalogueQu
 
             binding.shareProduct.setOnClickListener(v->{
 
-                clickListener.optionClicked(getItem(getAdapterPosition()), v.getId());
+                int position = getAdapterPosition();
+                if(position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                clickListener.optionClicked(getItem(position), v.getId());
 
             });
 
             binding.uploadImage.setOnClickListener(v-> {
 
-                clickListener.optionClicked(getItem(getAdapterPosition()), v.getId());
+                int position = getAdapterPosition();
+                if(position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                clickListener.optionClicked(getItem(position), v.getId());
 
             });
 
@@ -253,8 +273,12 @@ public class CategoryListAdapter extends ListAdapter<SectionListItem<CatalogueQu
 
                 dialog.dismiss();
 
+                int position = getAdapterPosition();
+                if(position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Opens the image viewer at index 0 of the item's image list.
-                ImageUtility.showImageInDialog(binding.getRoot().getContext(), getItem(getAdapterPosition()).getData().item_images(), 0);
+                ImageUtility.showImageInDialog(binding.getRoot().getContext(), getItem(position).getData().item_images(), 0);
 
             });
 
@@ -272,7 +296,11 @@ public class CategoryListAdapter extends ListAdapter<SectionListItem<CatalogueQu
 
                 dialog.dismiss();
 
-                clickListener.optionClicked(getItem(getAdapterPosition()), binding.image.getId());
+                int position = getAdapterPosition();
+                if(position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                clickListener.optionClicked(getItem(position), binding.image.getId());
 
             });
 
@@ -316,7 +344,11 @@ public class CategoryListAdapter extends ListAdapter<SectionListItem<CatalogueQu
 
             binding.edit.setOnClickListener(v -> {
 
-                clickListener.optionClicked(getItem(getAdapterPosition()), v.getId());
+                int position = getAdapterPosition();
+                if(position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                clickListener.optionClicked(getItem(position), v.getId());
 
             });
 
