@@ -58,7 +58,12 @@ public class RecommendedProductGridListAdapter extends ListAdapter<CatalogueQuer
 
             // The whole row is clickable; position is read at click time because the holder is
             // reused for other items.
-            binding.getRoot().setOnClickListener(view -> clickListener.itemClicked(getItem(getAdapterPosition())));
+            binding.getRoot().setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    clickListener.itemClicked(getItem(position));
+                }
+            });
         }
 
         void bind(CatalogueQuery.Menu_item menuItem) {
