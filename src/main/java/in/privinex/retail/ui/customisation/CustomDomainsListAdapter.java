@@ -56,12 +56,16 @@ public class CustomDomainsListAdapter extends ListAdapter<Domain, CustomDomainsL
             super(binding.getRoot());
             this.binding = binding;
             binding.apply.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The button stays in its loading state until the listener's callback runs; the
                 // caller must always call it, even on failure.
                 binding.apply.setLoading(true);
                 // The position is read at click time, not bind time, because a row can move after
                 // binding.
-                clickListener.itemClicked(getItem(getAdapterPosition()), aVoid ->
+                clickListener.itemClicked(getItem(position), aVoid ->
                         binding.apply.setLoading(false));
             });
         }
