@@ -54,9 +54,13 @@ public class MyDomainsListAdapter extends ListAdapter<Domain, MyDomainsListAdapt
             this.binding = binding;
             // Fires for any change of checked state, including turning the switch off, and always
             // passes the switch's id as the option.
-            binding.activate.setOnCheckedChangeListener((buttonView, isChecked) ->
-                    clickListenerWithCallback.optionClicked(getItem(getAdapterPosition()), buttonView.getId(), taskListener -> {
-            }));
+            binding.activate.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                clickListenerWithCallback.optionClicked(getItem(position), buttonView.getId(), taskListener -> {
+                });
+            });
         }
 
         void bind(Domain domain) {
