@@ -53,10 +53,13 @@ public class MyThemesListAdapter extends ListAdapter<Theme, MyThemesListAdapter.
             super(binding.getRoot());
             this.binding = binding;
             binding.apply.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
                 binding.apply.setLoading(true);
                 // The button's own id is passed as the option, and MyThemesActivity acts only on
                 // R.id.apply.
-                clickListenerWithCallback.optionClicked(getItem(getAdapterPosition()), v.getId(), taskListener ->
+                clickListenerWithCallback.optionClicked(getItem(position), v.getId(), taskListener ->
                         binding.apply.setLoading(false));
             });
         }
