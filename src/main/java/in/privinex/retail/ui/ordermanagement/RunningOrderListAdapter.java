@@ -86,17 +86,25 @@ public class RunningOrderListAdapter extends ListAdapter<AllDineinAndNonDineOrde
             binding.recyclerView.setAdapter(adapter);
             // The order is looked up from the current position at click time, not captured when
             // the holder is built, because holders are reused for other orders.
-            binding.getRoot().setOnClickListener(view -> clickListener.itemClicked(getItem(getAdapterPosition()), null));
+            binding.getRoot().setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                clickListener.itemClicked(getItem(position), null);
+            });
             binding.brief.setOnClickListener(view -> {
                 view.setVisibility(View.GONE);
                 binding.details.setVisibility(View.VISIBLE);
                 binding.card.setStrokeWidth(GeneralUtils.dpToPx(view.getContext(), 1));
             });
             binding.action.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
                 // The button shows progress until the listener's callback re-enables it; bind also
                 // re-enables it, so a rebind ends the progress state.
                 binding.action.showProgress();
-                clickListener.optionClicked(getItem(getAdapterPosition()), view.getId(), order -> view.setEnabled(true));
+                clickListener.optionClicked(getItem(position), view.getId(), order -> view.setEnabled(true));
             });
             binding.call.setOnClickListener(view -> {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
@@ -110,14 +118,20 @@ public class RunningOrderListAdapter extends ListAdapter<AllDineinAndNonDineOrde
                 builder.setTitle("Are you sure you want to cancel?");
                 builder.setView(OrderCancelDialogBinding.inflate(LayoutInflater.from(view.getContext()), null, false).getRoot());
                 builder.setPositiveButton("Yes", (dialog, which) -> {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION)
+                        return;
                     binding.cancel.showProgress();
                     // Runs only after the user confirms with Yes; the view id tells the listener
                     // this was a cancel and not the main action.
-                    clickListener.optionClicked(getItem(getAdapterPosition()), view.getId(), order -> view.setEnabled(true));
+                    clickListener.optionClicked(getItem(position), view.getId(), order -> view.setEnabled(true));
                     dialog.dismiss();
                 }).setNegativeButton("No", (dialog, which) -> dialog.dismiss()).show();
             });
             binding.whatsapp.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // Targets the WhatsApp app only when it is installed; otherwise the https link is
                 // left for any app that can open it.
@@ -125,14 +139,17 @@ public class RunningOrderListAdapter extends ListAdapter<AllDineinAndNonDineOrde
                     intent.setPackage("com.whatsapp");
                 // The phone number gets a fixed +91 prefix, and the receipt text is encoded into
                 // the query string.
-                intent.setData(Uri.parse("https://api.whatsapp.com/send/?phone=+91"+getItem(getAdapterPosition()).user().user_mobile()+"&text="+Uri.encode(getItem(getAdapterPosition()).whatsapp_receipt_text())));
+                intent.setData(Uri.parse("https://api.whatsapp.com/send/?phone=+91"+getItem(position).user().user_mobile()+"&text="+Uri.encode(getItem(position).whatsapp_receipt_text())));
                 binding.getRoot().getContext().startActivity(intent);
             });
 
             binding.trackDelivery.setOnClickListener(v ->
             {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
                 // Passes no callback, so nothing re-enables this button afterwards.
-                clickListener.optionClicked(getItem(getAdapterPosition()), R.id.track_delivery, null);
+                clickListener.optionClicked(getItem(position), R.id.track_delivery, null);
             });
         }
 
