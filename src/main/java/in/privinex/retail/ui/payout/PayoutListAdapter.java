@@ -95,7 +95,12 @@ public class PayoutListAdapter extends ListAdapter<PayoutQuery.Payout, RecyclerV
             this.binding = binding;
             // Looks up the item by current adapter position at click time rather than holding the
             // bound payout.
-            binding.getRoot().setOnClickListener(view -> clickListener.itemClicked(getItem(getAdapterPosition())));
+            binding.getRoot().setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                clickListener.itemClicked(getItem(position));
+            });
         }
 
         void bind(PayoutQuery.Payout payout) {
