@@ -62,11 +62,15 @@ public class CartItemListAdapter extends ListAdapter<CartItem, CartItemListAdapt
             // Each tap shows the row's spinner, and only the callback hides it again, so the
             // listener must always call back, even on failure.
             this.binding.increase.setOnClickListener(v -> {
-                binding.progress.setVisibility(View.VISIBLE);
                 // getAdapterPosition is read at tap time because the holder may have moved since
                 // binding.
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                binding.progress.setVisibility(View.VISIBLE);
                 clickListener.optionClicked(
-                        getItem(getAdapterPosition()),
+                        getItem(position),
                         binding.increase.getId(),
                         cartItem -> {
                             binding.progress.setVisibility(View.GONE);
