@@ -159,12 +159,16 @@ public class OffersListAdapter extends ListAdapter<OffersQuery.Offer, RecyclerVi
             this.binding = binding;
 
             binding.getRoot().setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                OffersQuery.Offer offer = getItem(position);
 
                 // The progress indicator stays up until the listener calls back.
                 binding.status.setVisibility(View.VISIBLE);
 
                 // Tapping the applied offer removes it by passing null to the listener.
-                if (selectedOfferId == getItem(getAdapterPosition()).offer_id()) {
+                if (selectedOfferId == offer.offer_id()) {
                     final long previousOfferId = selectedOfferId;
                     // Set before the callback arrives, so rows bound while removal is pending skip
                     // re-styling; the callback later sets it to -1 on success.
@@ -181,7 +185,7 @@ public class OffersListAdapter extends ListAdapter<OffersQuery.Offer, RecyclerVi
                         }
                     });
                 } else {
-                    clickListener.itemClicked(getItem(getAdapterPosition()), isSuccess -> {
+                    clickListener.itemClicked(offer, isSuccess -> {
                         binding.status.setVisibility(View.GONE);
                         if (isSuccess != null) {
                             // Clears the previous highlight first so at most one row looks
@@ -192,7 +196,7 @@ public class OffersListAdapter extends ListAdapter<OffersQuery.Offer, RecyclerVi
                             selectedOfferBinding = binding;
                             applySelected(selectedOfferBinding);
 
-                            selectedOfferId = getItem(getAdapterPosition()).offer_id();
+                            selectedOfferId = offer.offer_id();
                         }
                     });
                 }
@@ -240,9 +244,13 @@ public class OffersListAdapter extends ListAdapter<OffersQuery.Offer, RecyclerVi
             }));
 
             binding.apply.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                OffersQuery.Offer offer = getItem(position);
                 binding.status.setVisibility(View.VISIBLE);
 
-                if (selectedOfferId == getItem(getAdapterPosition()).offer_id()) {
+                if (selectedOfferId == offer.offer_id()) {
                     clickListener.itemClicked(null, isSuccess -> {
                         binding.status.setVisibility(View.GONE);
                         if (isSuccess != null) {
@@ -255,7 +263,7 @@ public class OffersListAdapter extends ListAdapter<OffersQuery.Offer, RecyclerVi
                 } else {
                     // Sends a copy of the manual offer with the typed value as offer_value,
                     // leaving the list item itself unchanged.
-                    clickListener.itemClicked(getItem(getAdapterPosition()).toBuilder().offer_value(GeneralUtils.parseStringToDouble(binding.discount.getText().toString(), -1)).build(), isSuccess -> {
+                    clickListener.itemClicked(offer.toBuilder().offer_value(GeneralUtils.parseStringToDouble(binding.discount.getText().toString(), -1)).build(), isSuccess -> {
                         binding.status.setVisibility(View.GONE);
                         if (isSuccess != null) {
                             // The manual row may already be the highlighted one; removeSelected on
@@ -266,7 +274,7 @@ public class OffersListAdapter extends ListAdapter<OffersQuery.Offer, RecyclerVi
                             selectedOfferBinding = binding;
                             applySelected(selectedOfferBinding);
 
-                            selectedOfferId = getItem(getAdapterPosition()).offer_id();
+                            selectedOfferId = offer.offer_id();
                         }
                     });
                 }
