@@ -70,15 +70,23 @@ public class PromoteListAdapter extends ListAdapter<PromotionGraphicsTemplateQue
                 show();
             }));
             binding.share.setOnClickListener((view -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 hide();
                 // The clicked button's view id is passed as the option, which the fragment matches
                 // against its share ids.
-                clickListener.optionClicked(new Pair<>(getItem(getAdapterPosition()).id(), ImageUtility.viewToImage(binding.getRoot())), view.getId());
+                clickListener.optionClicked(new Pair<>(getItem(position).id(), ImageUtility.viewToImage(binding.getRoot())), view.getId());
                 show();
             }));
             binding.shareWhatsapp.setOnClickListener((view -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 hide();
-                clickListener.optionClicked(new Pair<>(getItem(getAdapterPosition()).id(), ImageUtility.viewToImage(binding.getRoot())), view.getId());
+                clickListener.optionClicked(new Pair<>(getItem(position).id(), ImageUtility.viewToImage(binding.getRoot())), view.getId());
                 show();
             }));
         }
