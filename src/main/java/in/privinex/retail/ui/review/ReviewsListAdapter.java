@@ -55,8 +55,13 @@ public class ReviewsListAdapter extends ListAdapter<RatingsAndReviewsQuery.Revie
             this.binding = binding;
 
             // The item is looked up at click time, not bind time, so the click follows the row's
-            // current position. A click during removal can report NO_POSITION (-1).
-            binding.viewDetails.setOnClickListener(v -> ReviewsListAdapter.this.clickListener.itemClicked(ReviewsListAdapter.this.getItem(getAdapterPosition())));
+            // current position. A click during removal reports NO_POSITION (-1) and is ignored.
+            binding.viewDetails.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                ReviewsListAdapter.this.clickListener.itemClicked(ReviewsListAdapter.this.getItem(position));
+            });
         }
 
         void bind(RatingsAndReviewsQuery.Review review) {
