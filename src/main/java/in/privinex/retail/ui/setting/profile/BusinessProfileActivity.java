@@ -205,7 +205,12 @@ public class BusinessProfileActivity extends AppActivity {
                 super(binding.getRoot());
                 this.binding = binding;
                 binding.upload.setOnClickListener(v -> uploadImage());
-                binding.delete.setOnClickListener(v -> deleteImage(getItem(getAdapterPosition())));
+                binding.delete.setOnClickListener(v -> {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION)
+                        return;
+                    deleteImage(getItem(position));
+                });
             }
         }
     }
