@@ -54,9 +54,9 @@ public class AssignShippingCategoryListAdapter extends ListAdapter<ProductsAndSh
             this.binding = binding;
 
             // The item is looked up when tapped, so the listener gets the row's current item.
-            binding.add.setOnClickListener(v -> clickListener.itemClicked(getItem(getAdapterPosition())));
-            binding.editGroup.setOnClickListener(v -> clickListener.optionClicked(getItem(getAdapterPosition()), v.getId()));
-            binding.deleteGroup.setOnClickListener(v -> clickListener.optionClicked(getItem(getAdapterPosition()), v.getId()));
+            binding.add.setOnClickListener(v -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) clickListener.itemClicked(getItem(pos)); });
+            binding.editGroup.setOnClickListener(v -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) clickListener.optionClicked(getItem(pos), v.getId()); });
+            binding.deleteGroup.setOnClickListener(v -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) clickListener.optionClicked(getItem(pos), v.getId()); });
         }
 
         void bind(ProductsAndShippingQuery.ShippingCategory category) {
