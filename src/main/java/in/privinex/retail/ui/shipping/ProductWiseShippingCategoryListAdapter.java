@@ -88,9 +88,12 @@ public class ProductWiseShippingCategoryListAdapter extends ListAdapter<Products
             super(binding.getRoot());
             this.binding = binding;
             binding.changeShippingGroup.setOnClickListener(v->{
+                int position = getAdapterPosition();
+                if(position == RecyclerView.NO_POSITION)
+                    return;
                 // A new inner adapter is built per click so its preselected id is this product's
                 // preset; its callback hides the custom form whenever a preset row is tapped.
-                adapter = new ShippingCategoriesListAdapter(getItem(getAdapterPosition()).preset_id(), v1 -> {
+                adapter = new ShippingCategoriesListAdapter(getItem(position).preset_id(), v1 -> {
                     productShippingCategoriesWithCustomBinding.custom.setVisibility(View.GONE);
                     productShippingCategoriesWithCustomBinding.customTitle.setBackgroundColor(Color.WHITE);
                 });
@@ -98,12 +101,15 @@ public class ProductWiseShippingCategoryListAdapter extends ListAdapter<Products
                 adapter.submitList(shippingCategories);
                 // A product with no preset id is treated as a custom size, so the custom form
                 // opens and no preset row is highlighted.
-                if(getItem(getAdapterPosition()).preset_id() == null) {
+                if(getItem(position).preset_id() == null) {
                     adapter.resetSelectedView();
                     productShippingCategoriesWithCustomBinding.custom.setVisibility(View.VISIBLE);
                 }
                 bottomSheetDialog.show();
                 productShippingCategoriesWithCustomBinding.set.setOnClickListener(v1->{
+                    int currentPosition = getAdapterPosition();
+                    if(currentPosition == RecyclerView.NO_POSITION)
+                        return;
                     ProductsAndShippingQuery.ShippingCategory shippingCategory = adapter.getSelectedShippingCategory();
                     // A visible custom form takes priority over any selected preset.
                     if(productShippingCategoriesWithCustomBinding.custom.getVisibility() == View.VISIBLE) {
@@ -130,13 +136,13 @@ public class ProductWiseShippingCategoryListAdapter extends ListAdapter<Products
                     List<ProductsAndShippingQuery.Product> newList = new ArrayList<>(getCurrentList());
                     // Removal and the insert below both use the row's current position, so the
                     // edited product keeps its place.
-                    newList.remove(getAdapterPosition());
+                    newList.remove(currentPosition);
                     ProductsAndShippingQuery.Preset_dimension preset_dimension = ProductsAndShippingQuery.Preset_dimension.builder()
                             .__typename("")
                             .id(0L)
                             .name(shippingCategory.name())
                             .build();
-                    newList.add(getAdapterPosition(), getItem(getAdapterPosition()).toBuilder()
+                    newList.add(currentPosition, getItem(currentPosition).toBuilder()
                             .preset_id(shippingCategory.id() < 0 ? null : shippingCategory.id())
                             .length(shippingCategory.length())
                             .breadth(shippingCategory.breadth())
