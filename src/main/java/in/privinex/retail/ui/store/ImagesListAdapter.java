@@ -56,7 +56,12 @@ public class ImagesListAdapter extends ListAdapter<StoreQuery.Image, ImagesListA
             super(binding.getRoot());
             this.binding = binding;
 
-            binding.getRoot().setOnClickListener(v -> clickListener.itemClicked(getItem(getAdapterPosition())));
+            binding.getRoot().setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                clickListener.itemClicked(getItem(position));
+            });
         }
 
         void bind(StoreQuery.Image image) {
