@@ -149,20 +149,25 @@ public class SelectionListAdapter extends ListAdapter<SectionListItem<SuperCatal
             binding.samePrice.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 // Toggling copies the display price into the selling field before it is shown or
                 // hidden.
-                binding.sellingPrice.setText(GeneralUtils.formatWithoutCurrency(viewModel.getProduct(getItem(getAdapterPosition()).getData().item_id()).display_price()));
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION)
+                    binding.sellingPrice.setText(GeneralUtils.formatWithoutCurrency(viewModel.getProduct(getItem(position).getData().item_id()).display_price()));
                 binding.sellingPriceContainer.setVisibility(isChecked ? View.GONE : View.VISIBLE);
             });
             binding.sellingPrice.addTextChangedListener((TextChangedListener) s -> viewModel.updateProduct(viewModel.getProduct(getItem(getAdapterPosition()).getData().item_id()).toBuilder().
                     item_price((long) (100 * GeneralUtils.parseStringToDouble(s, 0d))).build()));
             binding.deleteProduct.setOnClickListener(view -> {
-                viewModel.removeProduct(getItem(getAdapterPosition()).getData());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                viewModel.removeProduct(getItem(position).getData());
                 List<SectionListItem<SuperCatalogueQuery.Product>> hey = new ArrayList<>(getCurrentList());
                 // The list copy is edited and resubmitted, since ListAdapter diffs against a new
                 // list.
-                hey.remove(getAdapterPosition());
+                hey.remove(position);
                 // Drop the brand header when its last product was removed
-                if(hey.get(getAdapterPosition()-1).isHeader() && (hey.size() <= getAdapterPosition() || hey.get(getAdapterPosition()).isHeader())){
-                    hey.remove(getAdapterPosition()-1);
+                if(hey.get(position-1).isHeader() && (hey.size() <= position || hey.get(position).isHeader())){
+                    hey.remove(position-1);
                 }
                 submitList(hey);
                 // An empty list tells the listener that nothing is left to edit.
