@@ -126,10 +126,10 @@ public class LocationActivity extends AppCompatActivity implements OnMapReadyCal
                 FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this);
                 // Location is refused only when both fine and coarse permissions are missing;
                 // after a permission request the task still resolves with (false, null).
-                if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
                         != PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
                         != PackageManager.PERMISSION_GRANTED) {
-                    requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 10);
+                    requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_REQUEST_CODE);
                     return Tasks.forResult(new Pair<>(false, null));
                 }
                 // getLastLocation can yield null when the device has no cached fix, which maps to
@@ -212,8 +212,8 @@ public class LocationActivity extends AppCompatActivity implements OnMapReadyCal
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Both grantResults[0] and grantResults[1] are read, which holds for the two-permission
-        // request made above; 0 is PERMISSION_GRANTED.
-        if (requestCode == LOCATION_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == 0 && grantResults[1] == 0) {
+        // request made above.
+        if (requestCode == LOCATION_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
             // The task result is dropped here, so the map does not move when the permission grant
             // arrives.
             getCurrentLocation();

@@ -345,7 +345,7 @@ public class AllProductsFragment extends Fragment implements SwipeRefreshLayout.
         Vibrator v = (Vibrator) requireContext().getSystemService(Context.VIBRATOR_SERVICE);
         // Short haptic feedback before toggling visibility
         if (v != null)
-            if (Build.VERSION.SDK_INT >= 26)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                 v.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE));
             else
                 v.vibrate(500);

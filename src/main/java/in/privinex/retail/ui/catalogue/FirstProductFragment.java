@@ -227,22 +227,21 @@ public class FirstProductFragment extends AppFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0: camera capture, 1: gallery pick, 69: crop result
         switch (requestCode) {
-            case 0: {
+            case ImagePicker.REQUEST_IMAGE_CAPTURE: {
                 if (resultCode == Activity.RESULT_OK) {
                     imagePicker.cropImage(this);
                 }
                 break;
             }
-            case 1: {
+            case ImagePicker.REQUEST_GALLERY_IMAGE: {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     Uri selectedImage = data.getData();
                     imagePicker.cropImage(selectedImage, this);
                 }
                 break;
             }
-            case 69: {
+            case ImagePicker.REQUEST_CROP: {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     imageUri = imagePicker.handleUCropResult(data);
                     binding.image.setImageURI(imageUri);

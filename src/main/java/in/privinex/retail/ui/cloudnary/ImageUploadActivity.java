@@ -272,9 +272,8 @@ public class ImageUploadActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Request codes: 0 camera, 1 gallery, 69 crop result.
         switch (requestCode) {
-            case 0: // camera
+            case ImagePicker.REQUEST_IMAGE_CAPTURE:
                 if (resultCode == Activity.RESULT_OK) {
                     if (getIntent().getBooleanExtra(CROP_SQUARE, false)) {
                         imagePicker.aspectRatioX = 1;
@@ -285,7 +284,7 @@ public class ImageUploadActivity extends AppCompatActivity {
                 } else
                     finish();
                 break;
-            case 1: // gallery
+            case ImagePicker.REQUEST_GALLERY_IMAGE:
                 // Gallery results in multiple mode skip cropping and queue every picked image;
                 // upload starts on the action button.
                 if (resultCode == Activity.RESULT_OK && data != null) {
@@ -324,7 +323,7 @@ public class ImageUploadActivity extends AppCompatActivity {
                 } else
                     finish();
                 break;
-            case 69: // crop
+            case ImagePicker.REQUEST_CROP:
                 if (resultCode == Activity.RESULT_OK && data != null) {
 
                     if(multipleUpload) {
