@@ -41,14 +41,14 @@ public class Utility {
     public static String parseStringDouble(String paise) {
         // Divides paise by 100 and rounds to two decimals, e.g. "12345" gives "123.45" and "100"
         // gives "1.0"; a non-number throws.
-        Double temp = Double.valueOf(Double.parseDouble(paise)) * 0.01;
+        Double temp = Double.parseDouble(paise) * 0.01;
 
         // DecimalFormat always uses a dot decimal separator, so parseDouble can read its output.
         return String.valueOf(Double.parseDouble(new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.US)).format(temp)));
     }
 
     public static Double parseStringToDouble(String paise) {
-        Double temp = Double.valueOf(Double.parseDouble(paise)) * 0.01;
+        Double temp = Double.parseDouble(paise) * 0.01;
         return Double.parseDouble(new DecimalFormat("##.##", new DecimalFormatSymbols(Locale.US)).format(temp));
     }
 

@@ -109,7 +109,7 @@ public class DeliveryPackageFragment extends Fragment {
                     // Id -1 marks custom dimensions that match no server category.
                     shippingDetails = ShippingCategoriesQuery.ShippingCategory.builder()
                             .__typename("")
-                            .id((long) (-1))
+                            .id(-1L)
                             .length(length)
                             .breadth(width)
                             .height(height)

@@ -86,7 +86,7 @@ public class RatingActivity extends AppActivity implements PremiumFeatureCoverFr
         cartesian.yAxis(0).labels().enabled(false);
         cartesian.yAxis(0).title().text("Count").fontStyle(FontStyle.OBLIQUE);
 
-        cartesian.barsPadding((double) 0.5);
+        cartesian.barsPadding(0.5);
         binding.graph.setChart(cartesian);
     }
 
