@@ -216,13 +216,10 @@ public class SharedPreferencesUtils {
                 .getString(REFERRED_CODE, null);
     }
 
-    /**
-     * Stored under the promotion code key even though the parameter is named referredCode.
-     */
-    public static void savePromotionLink(String referredCode) {
+    public static void savePromotionLink(String promotionLink) {
         PreferenceManager.getDefaultSharedPreferences(context)
                 .edit()
-                .putString(PROMOTION_LINK, referredCode)
+                .putString(PROMOTION_LINK, promotionLink)
                 .apply();
     }
 
