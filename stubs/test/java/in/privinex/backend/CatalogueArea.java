@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in: a stand-in for the app maker's server (not the real backend).
- * Area C: the catalogue (categories, products, their variants and add-ons, the master catalogue
+ * The catalogue (categories, products, their variants and add-ons, the master catalogue
  * import, name suggestions), offers and promotion poster templates.
  * Schema: stubs/schema/catalogue.graphqls. Image uploads go through CloudinaryArea.
  */

@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in: a stand-in for the app maker's server (not the real backend).
- * Area E: premium plans and checkout, the merchant's own orders (plans, themes, domains) and their
+ * Premium plans and checkout, the merchant's own orders (plans, themes, domains) and their
  * payment status, billing (subscription, transactions, cancel), store themes and domains, referrals,
  * reward progress and contact sync. Schema: stubs/schema/premium.graphqls.
  */

@@ -50,7 +50,7 @@ final class StandInServer {
     static final List<String> CORE_HOSTS = Arrays.asList(API_HOST, "api.service.example", "api.example",
             "images.example", "videos.example", "vendora.example", "www.retailapp.example");
 
-    /** The areas, joined here. Screen areas A-F add theirs to this list. */
+    /** The areas, joined here. Each screen area adds its own to this list. */
     static List<Area> areas() {
         return Arrays.asList(
                 new StartArea(),

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Where the tests of area C start: the stand-in seeded with the start seed and the catalogue seed,
+ * Where the catalogue tests start: the stand-in seeded with the start seed and the catalogue seed,
  * the merchant of the seed signed in and loaded through the app's own updateUser, as after the
  * code step of the login.
  */

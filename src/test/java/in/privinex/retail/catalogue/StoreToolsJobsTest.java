@@ -55,7 +55,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** One test a job of the store's tools of area C: import, name suggestions, offers, posters, images. */
+/** One test a job of the store's catalogue tools: import, name suggestions, offers, posters, images. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1200dp")
 public class StoreToolsJobsTest {

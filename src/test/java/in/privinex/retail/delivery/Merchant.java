@@ -27,7 +27,7 @@ import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 
 /**
- * Where the tests of area D start: the stand-in with the start seed and the delivery seed, and the
+ * Where the delivery tests start: the stand-in with the start seed and the delivery seed, and the
  * seed's merchant (restaurant 1) signed in and loaded through the app's own updateUser, as after
  * the code step of the login.
  */

@@ -66,7 +66,7 @@ final class PosSession {
     /**
      * Signs the seeded owner in; with premium, its store is on the PREMIUM plan first, which unlocks
      * the point of sale ("create") and printing ("printer"). The app is first made ready the way
-     * area A's Screens.prepareApp does (Retrofit answering on the main looper, as on a device).
+     * the start's Screens.prepareApp does (Retrofit answering on the main looper, as on a device).
      */
     static void signIn(BackendStandIn backend, boolean premium) {
         try {

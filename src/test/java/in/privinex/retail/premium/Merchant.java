@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 /**
- * Where the tests of area E start: the stand-in seeded with the start seed and the premium seed,
+ * Where the premium tests start: the stand-in seeded with the start seed and the premium seed,
  * the seed's merchant signed in and brought through the launcher (remote config, user and store
  * loaded by the app itself) up to the screen the app opens next.
  */

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The state area F's screens start from: the seed's merchant (9876543210) signed in as the code step
+ * The state the settings screens start from: the seed's merchant (9876543210) signed in as the code step
  * leaves it, and the user and restaurant saved by the app's own MyApplication.updateUser. Then the
  * screens are opened with the intents their callers send.
  */

@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Drives the app the way Android would in the tests of area A and the start: runs the main looper
+ * Drives the app the way Android would in the start and its tests: runs the main looper
  * while replies of the backend stand-in arrive on OkHttp threads, launches the activities the app
  * starts, and reads what a screen shows.
  */
