@@ -429,10 +429,10 @@ public class StoreOverviewFragment extends AppFragment {
                         DeviceLogging.log(requireContext(), new AppEvents.Event("refer_claimed"));
                         Toast.makeText(requireContext(), "Saved!", Toast.LENGTH_SHORT).show();
                         referralCodeDialog.dismiss();
-                        MyApplication.updateUser(user -> {
+                        MyApplication.updateUser(error -> {
                             // Reacts only to a non-null value: the failure toast and finishing the
                             // activity run when the callback receives an error message.
-                            if (user != null) {
+                            if (error != null) {
                                 Toast.makeText(requireContext(), "Failed to get user information.", Toast.LENGTH_SHORT).show();
                                 requireActivity().finish();
                             }
@@ -451,8 +451,8 @@ public class StoreOverviewFragment extends AppFragment {
                     } else {
                         Toast.makeText(requireContext(), response.getErrorMessage(), Toast.LENGTH_SHORT).show();
                     }
-                    MyApplication.updateUser(user -> {
-                        if (user != null) {
+                    MyApplication.updateUser(error -> {
+                        if (error != null) {
                             Toast.makeText(requireContext(), "Failed to get user information.", Toast.LENGTH_SHORT).show();
                             requireActivity().finish();
                         }
