@@ -1,7 +1,6 @@
 package in.privinex.retail.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.text.Html;
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -316,9 +315,8 @@ public class CloseDineInActivityBindingImpl extends CloseDineInActivityBinding {
                 sessionText = Utility.getHtml("Session Id #<b>" + orderOrderId + "</b>");
                 // a zero tax amount is labelled as included
                 taxesTitleText = this.taxesTitle.getResources().getString(R.string.taxes) + (orderTaxes0 ? " (Included)" : "");
-                // 63 is Html.FROM_HTML_MODE_COMPACT; a null order number prints as "null" inside
-                // the bold tags.
-                orderNumberText = HtmlCompat.fromHtml("Order Number #<b>" + orderOrderNumber + "</b>", 63);
+                // A null order number prints as "null" inside the bold tags.
+                orderNumberText = HtmlCompat.fromHtml("Order Number #<b>" + orderOrderNumber + "</b>", HtmlCompat.FROM_HTML_MODE_COMPACT);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
