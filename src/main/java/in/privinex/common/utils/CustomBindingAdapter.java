@@ -36,13 +36,12 @@ public class CustomBindingAdapter {
     @BindingAdapter("setTimer")
     public static void setTimer(TextView timer, int time) {
         final int[] timerSeconds = {time};
-        Handler handler = TIMER_HANDLER;
         // Stops any countdown still running for this view before starting a new one.
-        handler.removeCallbacksAndMessages(timer);
+        TIMER_HANDLER.removeCallbacksAndMessages(timer);
 
         // The first run happens at once and shows time minus one, then each run counts down a
         // second until the value goes below zero.
-        handler.postAtTime(new Runnable() {
+        TIMER_HANDLER.postAtTime(new Runnable() {
             @Override
             public void run() {
                 timerSeconds[0]--;
@@ -57,7 +56,7 @@ public class CustomBindingAdapter {
 
                 // Each run is posted with the view as token, so rebinding cancels the previous
                 // countdown on the same view.
-                handler.postAtTime(this, timer, SystemClock.uptimeMillis() + 1000);
+                TIMER_HANDLER.postAtTime(this, timer, SystemClock.uptimeMillis() + 1000);
             }
         }, timer, SystemClock.uptimeMillis());
     }
