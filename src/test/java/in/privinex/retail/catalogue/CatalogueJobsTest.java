@@ -138,18 +138,7 @@ public class CatalogueJobsTest {
 
     @Test
     public void newProductFormAddsAProduct() {
-        Shop.signIn(backend);
-        NewProductActivity form = Robolectric.buildActivity(NewProductActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), NewProductActivity.class)).setup().get();
-        Spinner categories = Screens.view(form, "cuisine_spinner");
-        Screens.await("the categories", () -> categories.getCount() == 3);
-        categories.setSelection(2);
-        Screens.type(form.getWindow().getDecorView(), "itemName", "Masala Chips");
-        Screens.type(form.getWindow().getDecorView(), "display_price", "1,250.50");
-        Screens.click(form.getWindow().getDecorView(), "is_selling_price_same");
-        Screens.click(form.getWindow().getDecorView(), "save");
-
-        Screens.await("the form closed", form::isFinishing);
+        addThroughTheNewProductForm("Masala Chips", "1,250.50");
         Map<String, Object> chips = Shop.row(backend, "menu_items", "item_name", "Masala Chips");
         assertEquals(2L, chips.get("cuisine_id"));
         assertEquals(125050L, chips.get("display_price"));
@@ -158,19 +147,23 @@ public class CatalogueJobsTest {
 
     @Test
     public void newProductKeepsThePaiseOfItsPrice() {
+        addThroughTheNewProductForm("Toffee", "2.10");
+        assertEquals(210L, Shop.row(backend, "menu_items", "item_name", "Toffee").get("display_price"));
+    }
+
+    /** Adds a product in the third category through the new product form, one price for display and sale. */
+    private void addThroughTheNewProductForm(String name, String price) {
         Shop.signIn(backend);
         NewProductActivity form = Robolectric.buildActivity(NewProductActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NewProductActivity.class)).setup().get();
         Spinner categories = Screens.view(form, "cuisine_spinner");
         Screens.await("the categories", () -> categories.getCount() == 3);
         categories.setSelection(2);
-        Screens.type(form.getWindow().getDecorView(), "itemName", "Toffee");
-        Screens.type(form.getWindow().getDecorView(), "display_price", "2.10");
+        Screens.type(form.getWindow().getDecorView(), "itemName", name);
+        Screens.type(form.getWindow().getDecorView(), "display_price", price);
         Screens.click(form.getWindow().getDecorView(), "is_selling_price_same");
         Screens.click(form.getWindow().getDecorView(), "save");
-
         Screens.await("the form closed", form::isFinishing);
-        assertEquals(210L, Shop.row(backend, "menu_items", "item_name", "Toffee").get("display_price"));
     }
 
     @Test

@@ -103,9 +103,7 @@ public class DispatchTest {
         Screens.await("the package step", () -> Screens.fragment(screen) instanceof DeliveryPackageFragment);
         Screens.settle(300);
 
-        Screens.click(Screens.fragment(screen).requireView(), "change_shipping");
-        View sheet = Screens.dialog().findViewById(android.R.id.content);
-        Screens.click(sheet, "custom_title");
+        View sheet = customPackageSheet(screen);
         Screens.type(sheet, "length", "40");
         Screens.type(sheet, "width", "30");
         Screens.type(sheet, "height", "20");
@@ -185,14 +183,7 @@ public class DispatchTest {
 
     @Test
     public void customPackageNeedsEveryValue() {
-        DeliveryByPrivinexCourierActivity screen = Merchant.open(backend, DeliveryByPrivinexCourierActivity.class, order(7003));
-        Screens.await("the address step", () -> Screens.fragment(screen) instanceof DeliveryAddressFragment);
-        Screens.click(Screens.fragment(screen).requireView(), "proceed");
-        Screens.await("the package step", () -> Screens.fragment(screen) instanceof DeliveryPackageFragment);
-        Screens.settle(300);
-        Screens.click(Screens.fragment(screen).requireView(), "change_shipping");
-        View sheet = Screens.dialog().findViewById(android.R.id.content);
-        Screens.click(sheet, "custom_title");
+        View sheet = customPackageSheet(courierScreen());
         Screens.type(sheet, "weight", "");
         Screens.click(sheet, "set");
         assertEquals("All values are required and can not be 0", Screens.toast());
@@ -201,14 +192,8 @@ public class DispatchTest {
 
     @Test
     public void aLargePackageCanBeConfirmed() {
-        DeliveryByPrivinexCourierActivity screen = Merchant.open(backend, DeliveryByPrivinexCourierActivity.class, order(7003));
-        Screens.await("the address step", () -> Screens.fragment(screen) instanceof DeliveryAddressFragment);
-        Screens.click(Screens.fragment(screen).requireView(), "proceed");
-        Screens.await("the package step", () -> Screens.fragment(screen) instanceof DeliveryPackageFragment);
-        Screens.settle(300);
-        Screens.click(Screens.fragment(screen).requireView(), "change_shipping");
-        View sheet = Screens.dialog().findViewById(android.R.id.content);
-        Screens.click(sheet, "custom_title");
+        DeliveryByPrivinexCourierActivity screen = courierScreen();
+        View sheet = customPackageSheet(screen);
         Screens.type(sheet, "length", "100");
         Screens.type(sheet, "width", "50");
         Screens.type(sheet, "height", "50");
@@ -217,6 +202,24 @@ public class DispatchTest {
         Screens.settle(100);
         // 10000 g x 100 x 50 x 50 cm is past the int range
         assertTrue(Screens.view(Screens.fragment(screen).requireView(), "confirm").isEnabled());
+    }
+
+    /** The courier screen of order 7003 at its package step. */
+    private DeliveryByPrivinexCourierActivity courierScreen() {
+        DeliveryByPrivinexCourierActivity screen = Merchant.open(backend, DeliveryByPrivinexCourierActivity.class, order(7003));
+        Screens.await("the address step", () -> Screens.fragment(screen) instanceof DeliveryAddressFragment);
+        Screens.click(Screens.fragment(screen).requireView(), "proceed");
+        Screens.await("the package step", () -> Screens.fragment(screen) instanceof DeliveryPackageFragment);
+        Screens.settle(300);
+        return screen;
+    }
+
+    /** The package sheet of the package step, on its custom package form. */
+    private static View customPackageSheet(DeliveryByPrivinexCourierActivity screen) {
+        Screens.click(Screens.fragment(screen).requireView(), "change_shipping");
+        View sheet = Screens.dialog().findViewById(android.R.id.content);
+        Screens.click(sheet, "custom_title");
+        return sheet;
     }
 
     @SuppressWarnings("unchecked")

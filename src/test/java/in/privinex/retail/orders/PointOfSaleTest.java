@@ -215,11 +215,7 @@ public class PointOfSaleTest {
     @Test
     public void anOfferTheServerRefusesLeavesTheTotal() {
         backend.store().find("offers", "offer_id", 1).put("pos_only", true);
-        CreateOrderActivity activity = openPointOfSale(new Intent());
-        add(activity, 1, "Salted Peanuts", 1);
-        click(activity.findViewById(R.id.order_summary));
-        waitFor("the offers", () -> PosSession.dialogView(R.id.offers_recycler_view) != null
-                && ((RecyclerView) PosSession.dialogView(R.id.offers_recycler_view)).getChildCount() == 2);
+        openPeanutsCartSummary();
         TextView total = inDialog(R.id.grand_total);
         String before = total.getText().toString();
         View offer = ((RecyclerView) inDialog(R.id.offers_recycler_view)).getChildAt(1);
@@ -235,11 +231,7 @@ public class PointOfSaleTest {
     public void aManualDiscountAppliesAfterAnOfferIsRemoved() {
         backend.store().find("offers", "offer_id", 1).put("pos_only", true);
         backend.store().find("offers", "offer_id", 1).put("min_txn_req", 0L);
-        CreateOrderActivity activity = openPointOfSale(new Intent());
-        add(activity, 1, "Salted Peanuts", 1);
-        click(activity.findViewById(R.id.order_summary));
-        waitFor("the offers", () -> PosSession.dialogView(R.id.offers_recycler_view) != null
-                && ((RecyclerView) PosSession.dialogView(R.id.offers_recycler_view)).getChildCount() == 2);
+        openPeanutsCartSummary();
         RecyclerView offers = inDialog(R.id.offers_recycler_view);
         TextView total = inDialog(R.id.grand_total);
         click(offers.getChildAt(1));
@@ -251,6 +243,15 @@ public class PointOfSaleTest {
         click(offers.getChildAt(0).findViewById(R.id.apply));
         // 40.00 peanuts and 5% tax, less 5% of 40.00
         waitFor("the manual discount's total", () -> "₹40.00".equals(total.getText().toString()));
+    }
+
+    /** The counter's cart with one Salted Peanuts, its summary sheet open with the manual row and offer 1. */
+    private void openPeanutsCartSummary() {
+        CreateOrderActivity activity = openPointOfSale(new Intent());
+        add(activity, 1, "Salted Peanuts", 1);
+        click(activity.findViewById(R.id.order_summary));
+        waitFor("the offers", () -> PosSession.dialogView(R.id.offers_recycler_view) != null
+                && ((RecyclerView) PosSession.dialogView(R.id.offers_recycler_view)).getChildCount() == 2);
     }
 
     /** A product the merchant adds in the app (it sets no tax) is sold at the counter with the store's tax. */
