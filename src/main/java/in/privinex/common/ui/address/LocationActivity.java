@@ -47,6 +47,8 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Map screen for picking a point; the geocoded address under the camera is returned under the
@@ -57,6 +59,8 @@ public class LocationActivity extends AppCompatActivity implements OnMapReadyCal
     private double[] latLng;
     private final int LOCATION_REQUEST_CODE = 10;
     private GoogleMap googleMap;
+    // One thread for every lookup, so the answers come back in the order the camera moved.
+    private static final ExecutorService GEOCODING = Executors.newSingleThreadExecutor();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,7 +162,7 @@ public class LocationActivity extends AppCompatActivity implements OnMapReadyCal
         // The animation ends in a camera idle event, which geocodes the new target again through
         // the listener in onMapReady.
         googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng1,16));
-        getAddressFromGeocode(latLng1);
+        GEOCODING.execute(() -> getAddressFromGeocode(latLng1));
     }
 
     private void getAddressFromGeocode(LatLng latLng) {
@@ -166,8 +170,8 @@ public class LocationActivity extends AppCompatActivity implements OnMapReadyCal
         List<Address> addresses;
         try {
 
-            // The synchronous Geocoder call runs on the calling thread, the main thread for map
-            // callbacks.
+            // The synchronous Geocoder call runs on the geocoding thread; the address reaches the
+            // views on the main thread.
             addresses = geocoder.getFromLocation(
                     latLng.latitude,
                     latLng.longitude,
@@ -175,19 +179,19 @@ public class LocationActivity extends AppCompatActivity implements OnMapReadyCal
             in.privinex.common.model.Address address = new in.privinex.common.model.Address();
             if (addresses != null && addresses.size() > 0) {
                 address.setAddress(addresses.get(0));
-                binding.setAddress(address);
+                runOnUiThread(() -> binding.setAddress(address));
             } else {
                 Log.e("Geocode address", "no address found");
                 // A failed lookup clears the bound address, so "set_map" then returns a null
                 // address.
-                binding.setAddress(null);
+                runOnUiThread(() -> binding.setAddress(null));
             }
         } catch (IOException ioException) {
             Log.e("FetchAddress", "Service not available", ioException);
-            binding.setAddress(null);
+            runOnUiThread(() -> binding.setAddress(null));
         } catch (IllegalArgumentException illegalArgumentException) {
             Log.e("FetchAddress", "Invalid lat, long:" + latLng.latitude + "," + latLng.longitude, illegalArgumentException);
-            binding.setAddress(null);
+            runOnUiThread(() -> binding.setAddress(null));
         }
     }
 
@@ -235,7 +239,8 @@ public class LocationActivity extends AppCompatActivity implements OnMapReadyCal
         // Every camera stop geocodes the centre, so the bound address follows wherever the user
         // pans.
         googleMap.setOnCameraIdleListener(() -> {
-            getAddressFromGeocode(googleMap.getCameraPosition().target);
+            LatLng target = googleMap.getCameraPosition().target;
+            GEOCODING.execute(() -> getAddressFromGeocode(target));
         });
     }
 
