@@ -36,6 +36,7 @@ public class CircularProgress extends View {
     private boolean showPercentage = false;
     private int animationDuration = 0, animationDelay = 0;
     private float textSize = -1;
+    private GestureDetector gd;
 
     public CircularProgress(Context context) {
         super(context);
@@ -228,9 +229,9 @@ public class CircularProgress extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // A new detector is made for each event. A long press still works because the detector is
-        // built with the current thread's Looper.
-        GestureDetector gd = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
+        // One detector, made on the first touch, sees each press and its release, so a tap is
+        // confirmed as a click and a press held long enough is a long press.
+        if (gd == null) gd = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent e) {
                 return true;

@@ -1,8 +1,11 @@
 package in.privinex.retail.bindings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +22,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.squareup.picasso.PicassoProvider;
 
+import in.privinex.common.customeview.CircularProgress;
 import in.privinex.retail.R;
 import in.privinex.retail.RestaurantQuery;
 import in.privinex.retail.RestaurantUserQuery;
@@ -29,6 +33,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.AttributeSetBuilder;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -50,7 +56,8 @@ import org.robolectric.annotation.Config;
  * tagged, else plainly. Every failure is collected into one message. The screens open only for a
  * signed-in user with a selected store, whose values many bindings read: the test saves one.
  * The plain Application stands in for MyApplication, whose onCreate throws when a second test in
- * the same JVM creates it (MediaManager.init may run once per process).
+ * the same JVM creates it (MediaManager.init may run once per process). The app's own
+ * CircularProgress, declared with its attributes as a layout would, is drawn and tapped too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -74,6 +81,36 @@ public class LayoutInflationTest {
 
         assertTrue(failures.size() + " of " + (portrait.length + land.length) + " layouts fail:\n"
                 + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /**
+     * A CircularProgress of 200 x 200 px declared with these attributes (attribute, value, ...),
+     * shown in an activity themed with AppTheme, its fill animation run.
+     */
+    private static CircularProgress circularProgress(Object... attributes) {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        AppCompatActivity activity = controller.setup().get();
+        AttributeSetBuilder declared = Robolectric.buildAttributeSet();
+        for (int i = 0; i < attributes.length; i += 2) declared.addAttribute((Integer) attributes[i], (String) attributes[i + 1]);
+        CircularProgress view = new CircularProgress(activity, declared.build());
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(view, new FrameLayout.LayoutParams(200, 200));
+        activity.setContentView(parent);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return view;
+    }
+
+    @Test
+    public void aTapOnACircularProgressIsAClick() {
+        CircularProgress view = circularProgress(R.attr.progress, "25");
+        List<View> clicks = new ArrayList<>();
+        view.setOnClickListener(clicks::add);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100, 100, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, clicks.size());
     }
 
     private static String[] layoutNames(String folder) {
