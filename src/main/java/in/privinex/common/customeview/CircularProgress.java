@@ -175,18 +175,18 @@ public class CircularProgress extends View {
 
         // The arc is inset by half the thickest stroke so no stroke is clipped. It starts at 270
         // degrees, which is 12 o'clock. 3.6 degrees equal 1 percent, so 50 percent sweeps 180
-        // degrees. The track is drawn after the indicator and so paints over it.
-        canvas.drawArc(Collections.max(Arrays.asList(this.indicatorWidth, this.trackWidth, this.indicatorHeadSize)) / 2,
-                Collections.max(Arrays.asList(this.indicatorWidth, this.trackWidth, this.indicatorHeadSize)) / 2,
-                getWidth() - Collections.max(Arrays.asList(this.indicatorWidth, this.trackWidth, this.indicatorHeadSize)) / 2,
-                getHeight() - Collections.max(Arrays.asList(this.indicatorWidth, this.trackWidth, this.indicatorHeadSize)) / 2,
-                270, 3.6f * intermediateProgress, false, indicatorPaint);
-
+        // degrees. The track is drawn first, so the indicator paints over it.
         canvas.drawArc(Collections.max(Arrays.asList(this.indicatorWidth, this.trackWidth, this.indicatorHeadSize)) / 2,
                 Collections.max(Arrays.asList(this.indicatorWidth, this.trackWidth, this.indicatorHeadSize)) / 2,
                 getWidth() - Collections.max(Arrays.asList(this.indicatorWidth, this.trackWidth, this.indicatorHeadSize)) / 2,
                 getHeight() - Collections.max(Arrays.asList(this.indicatorWidth, this.trackWidth, this.indicatorHeadSize)) / 2,
                 270, 360, false, trackPaint);
+
+        canvas.drawArc(Collections.max(Arrays.asList(this.indicatorWidth, this.trackWidth, this.indicatorHeadSize)) / 2,
+                Collections.max(Arrays.asList(this.indicatorWidth, this.trackWidth, this.indicatorHeadSize)) / 2,
+                getWidth() - Collections.max(Arrays.asList(this.indicatorWidth, this.trackWidth, this.indicatorHeadSize)) / 2,
+                getHeight() - Collections.max(Arrays.asList(this.indicatorWidth, this.trackWidth, this.indicatorHeadSize)) / 2,
+                270, 3.6f * intermediateProgress, false, indicatorPaint);
 
         if (indicatorHead != null) {
             // The head is placed on a circle of radius r, with 90 degrees subtracted so 0 percent

@@ -3,6 +3,9 @@ package in.privinex.retail.bindings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -47,6 +50,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.AttributeSetBuilder;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Inflates every layout of the app (src/main/res/layout and layout-land) the way its screen does,
@@ -99,6 +103,24 @@ public class LayoutInflationTest {
         activity.setContentView(parent);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return view;
+    }
+
+    /** The view drawn into a bitmap, as the screen draws it. */
+    private static Bitmap drawn(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCircularProgressShowsItsIndicatorOverAnOpaqueTrack() {
+        CircularProgress view = circularProgress(R.attr.progress, "25", R.attr.indicatorWidth, "10px",
+                R.attr.indicatorColor, "#FFFF0000", R.attr.trackColor, "#FF0000FF");
+        // 25 % runs from 12 to 3 o'clock on the ring of radius 95: its middle is indicator, the
+        // opposite side track.
+        assertEquals(Color.RED, drawn(view).getPixel(167, 33));
+        assertEquals(Color.BLUE, drawn(view).getPixel(33, 167));
     }
 
     @Test
