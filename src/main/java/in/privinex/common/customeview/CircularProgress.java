@@ -72,7 +72,7 @@ public class CircularProgress extends View {
                 GeneralUtils.dpToPx(getContext(), 2));
 
         indicatorHead = a.getDrawable(R.styleable.CircularProgress_indicatorHead);
-        indicatorHeadTint = a.getColor(R.styleable.CircularProgress_indicatorHeadTint, 0);
+        indicatorHeadTint = a.getColor(R.styleable.CircularProgress_indicatorHeadTint, indicatorColor);
         indicatorHeadSize = a.getDimension(R.styleable.CircularProgress_indicatorHeadSize, indicatorWidth);
         trackWidth = a.getDimension(R.styleable.CircularProgress_trackWidth, indicatorWidth);
         progress = a.getInteger(R.styleable.CircularProgress_progress, 0);

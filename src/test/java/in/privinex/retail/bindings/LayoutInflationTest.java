@@ -124,6 +124,16 @@ public class LayoutInflationTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCircularProgressHeadWithoutATintShows() {
+        CircularProgress view = circularProgress(R.attr.progress, "25", R.attr.indicatorWidth, "10px",
+                R.attr.indicatorColor, "#FFFF0000", R.attr.indicatorHead, "@drawable/circle_filled",
+                R.attr.indicatorHeadSize, "30px");
+        // The head, a dot of 30 px at the arc's end (3 o'clock, centre 185,100), reaches past the ring.
+        assertEquals(Color.RED, drawn(view).getPixel(197, 100));
+    }
+
+    @Test
     public void aTapOnACircularProgressIsAClick() {
         CircularProgress view = circularProgress(R.attr.progress, "25");
         List<View> clicks = new ArrayList<>();
