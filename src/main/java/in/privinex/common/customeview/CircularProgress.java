@@ -14,6 +14,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
+import com.google.android.material.color.MaterialColors;
+
 import in.privinex.common.R;
 import in.privinex.common.utils.GeneralUtils;
 
@@ -58,10 +60,10 @@ public class CircularProgress extends View {
         final TypedArray a = getContext().obtainStyledAttributes(
                 attrs, R.styleable.CircularProgress, defStyle, 0);
 
-        // The fallback is the attribute ID itself, not a resolved theme colour.
+        // The fallback is the theme's colorPrimary.
         indicatorColor = a.getColor(
                 R.styleable.CircularProgress_indicatorColor,
-                R.attr.colorPrimary);
+                MaterialColors.getColor(this, R.attr.colorPrimary));
 
         trackColor = a.getColor(
                 R.styleable.CircularProgress_trackColor,

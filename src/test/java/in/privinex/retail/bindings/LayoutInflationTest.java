@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -121,6 +122,13 @@ public class LayoutInflationTest {
         // opposite side track.
         assertEquals(Color.RED, drawn(view).getPixel(167, 33));
         assertEquals(Color.BLUE, drawn(view).getPixel(33, 167));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCircularProgressWithoutAColourTakesTheThemesPrimaryColour() {
+        CircularProgress view = circularProgress(R.attr.progress, "25", R.attr.indicatorWidth, "10px");
+        assertEquals(ContextCompat.getColor(view.getContext(), R.color.colorPrimary), drawn(view).getPixel(167, 33));
     }
 
     @Test
