@@ -147,19 +147,19 @@ public class PrinterUtility {
             }
         }
 
-        // network (IPP) printer discovery
+        // network printer discovery: printers that take raw bytes on a socket (AppSocket, port 9100)
         NsdManager nsdManager = (NsdManager) activity.getSystemService(Context.NSD_SERVICE);
 
         // Each resolved printer joins the list as a TCP printer at "host:port", on the main thread.
-        nsdManager.discoverServices("_ipp._tcp", NsdManager.PROTOCOL_DNS_SD, new NsdManager.DiscoveryListener() {
+        nsdManager.discoverServices("_pdl-datastream._tcp", NsdManager.PROTOCOL_DNS_SD, new NsdManager.DiscoveryListener() {
             @Override
             public void onDiscoveryStarted(String regType) {
             }
 
             @Override
             public void onServiceFound(NsdServiceInfo service) {
-                // NsdManager reports the type with a trailing dot ("_ipp._tcp.").
-                if (service.getServiceType().startsWith("_ipp._tcp")) {
+                // NsdManager reports the type with a trailing dot ("_pdl-datastream._tcp.").
+                if (service.getServiceType().startsWith("_pdl-datastream._tcp")) {
                     nsdManager.resolveService(service, new NsdManager.ResolveListener() {
                         @Override
                         public void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {

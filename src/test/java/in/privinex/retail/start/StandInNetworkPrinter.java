@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
 
 /**
  * The network's service discovery, which is the host's part: Robolectric's NsdManager (registered
- * in robolectric.properties) finds one IPP printer on the network, a stand-in listening on
+ * in robolectric.properties) finds one raw-socket printer on the network, a stand-in listening on
  * 127.0.0.1. Like the platform, it answers on a thread of its own and reports the type with a
  * trailing dot. The printer keeps each page it receives (the bytes up to a cut, GS V) and prints
  * how many bytes arrived.
@@ -41,10 +41,10 @@ public class StandInNetworkPrinter extends ShadowNsdManager {
     @Override
     protected void discoverServices(String serviceType, int protocolType, NsdManager.DiscoveryListener listener) {
         super.discoverServices(serviceType, protocolType, listener);
-        if (serviceType.startsWith("_ipp._tcp")) {
+        if (serviceType.startsWith("_pdl-datastream._tcp")) {
             NsdServiceInfo found = new NsdServiceInfo();
             found.setServiceName(NAME);
-            found.setServiceType("_ipp._tcp.");
+            found.setServiceType("_pdl-datastream._tcp.");
             ANSWERS.execute(() -> listener.onServiceFound(found));
         }
     }
