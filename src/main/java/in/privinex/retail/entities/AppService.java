@@ -283,16 +283,16 @@ public class AppService implements Serializable {
         boolean CATALOGUE = true;
         boolean SETTING_DELIVERY = true;
 
-        // A missing permission list stops the checks; the remaining features stay locked.
+        // A missing permission list grants nothing from it; the other lists are still checked.
         try {
             // Any offer permission with value true unlocks Live Offers, whatever its name.
-            for (RestaurantUserQuery.Offer offer : permission.offer()) {
+            for (RestaurantUserQuery.Offer offer : orEmpty(permission.offer())) {
                 if (offer.value()) {
                     OFFER = false;
                     break;
                 }
             }
-            for (RestaurantUserQuery.Menu menu : permission.menu()) {
+            for (RestaurantUserQuery.Menu menu : orEmpty(permission.menu())) {
                 // This name match is case-sensitive, unlike the report, printer, addon and setting
                 // checks.
                 if (menu.name().equals("item_recommended") && menu.value()) {
@@ -300,70 +300,70 @@ public class AppService implements Serializable {
                     break;
                 }
             }
-            for (RestaurantUserQuery.Order order : permission.order()) {
+            for (RestaurantUserQuery.Order order : orEmpty(permission.order())) {
                 // POS unlocks only on the order permission named exactly "create".
                 if (order.name().equals("create") && order.value()) {
                     POS = false;
                     break;
                 }
             }
-            for (RestaurantUserQuery.Report report : permission.report()) {
+            for (RestaurantUserQuery.Report report : orEmpty(permission.report())) {
                 if (report.name().equalsIgnoreCase("feedback") && report.value()) {
                     FEEDBACK = false;
                     break;
                 }
             }
-            for (RestaurantUserQuery.Report report : permission.report()) {
+            for (RestaurantUserQuery.Report report : orEmpty(permission.report())) {
                 if (report.name().equalsIgnoreCase("performance") && report.value()) {
                     PERFORMANCE = false;
                     break;
                 }
             }
-            for (RestaurantUserQuery.Report report : permission.report()) {
+            for (RestaurantUserQuery.Report report : orEmpty(permission.report())) {
                 if (report.name().equalsIgnoreCase("activity_tracking") && report.value()) {
                     TRACK = false;
                     break;
                 }
             }
             // Any role permission with value true unlocks Staff Management.
-            for (RestaurantUserQuery.Role staff : permission.role()) {
+            for (RestaurantUserQuery.Role staff : orEmpty(permission.role())) {
                 if (staff.value()) {
                     STAFF = false;
                     break;
                 }
             }
-            for (RestaurantUserQuery.Order order : permission.order()) {
+            for (RestaurantUserQuery.Order order : orEmpty(permission.order())) {
                 if (order.name().equalsIgnoreCase("printer") && order.value()) {
                     PRINTER = false;
                     break;
                 }
             }
-            for (RestaurantUserQuery.Menu menu : permission.menu()) {
+            for (RestaurantUserQuery.Menu menu : orEmpty(permission.menu())) {
                 if (menu.name().equalsIgnoreCase("addon") && menu.value()) {
                     ADD_ONS = false;
                     break;
                 }
             }
             // Any headquarter permission with value true unlocks Headquarter.
-            for (RestaurantUserQuery.Headquarter headquarter : permission.headquarter()) {
+            for (RestaurantUserQuery.Headquarter headquarter : orEmpty(permission.headquarter())) {
                 if (headquarter.value()) {
                     HEADQUARTER = false;
                     break;
                 }
             }
-            for (RestaurantUserQuery.Report report : permission.report()) {
+            for (RestaurantUserQuery.Report report : orEmpty(permission.report())) {
                 if (report.name().equalsIgnoreCase("analytics_payout") && report.value()) {
                     PAYOUTS = false;
                     break;
                 }
             }
-            for (RestaurantUserQuery.Menu menu : permission.menu()) {
+            for (RestaurantUserQuery.Menu menu : orEmpty(permission.menu())) {
                 if (menu.name().equalsIgnoreCase("manage_item") && menu.value()) {
                     CATALOGUE = false;
                     break;
                 }
             }
-            for (RestaurantUserQuery.Setting setting : permission.setting()) {
+            for (RestaurantUserQuery.Setting setting : orEmpty(permission.setting())) {
                 // Only the setting named "all" unlocks delivery settings. It adds the Delivery
                 // entry rather than unlocking one.
                 if (setting.name().equalsIgnoreCase("all") && setting.value()) {
@@ -427,5 +427,9 @@ public class AppService implements Serializable {
             }
         }
         return null;
+    }
+
+    private static <T> List<T> orEmpty(List<T> list) {
+        return list == null ? Collections.<T>emptyList() : list;
     }
 }

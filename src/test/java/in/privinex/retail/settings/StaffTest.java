@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.privinex.backend.BackendStandIn;
+import in.privinex.retail.MyApplication;
 import in.privinex.retail.activities.HQMainActivity;
 import in.privinex.retail.activities.RestaurantManagementMainActivity;
 import in.privinex.retail.start.Screens;
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** Staff management and the headquarter of several restaurants. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +126,25 @@ public class StaffTest {
         Screens.click(form, "submit");
         Screens.await("the refusal", () -> "This mobile number is already registered.".equals(Screens.toast()));
         assertEquals(2, backend.store().list("users").size());
+    }
+
+    @Test
+    public void aStaffMemberWithoutOfferPermissionsStillManagesStaff() {
+        // Ravi's own permissions grant staff management but hold no offer list at all.
+        Map<String, Object> ravi = in.privinex.backend.Json.parseObject(STAFF);
+        ravi.put("permissions", in.privinex.backend.Json.parseObject(
+                "{\"role\": [{\"name\": \"role\", \"display_name\": \"Staff\", \"value\": true}]}"));
+        backend.store().list("users").add(ravi);
+        Screens.androidRetrofit();
+        Merchant.picasso();
+        Screens.savedSignIn(backend, "9123456780");
+        AtomicReference<String> done = new AtomicReference<>();
+        MyApplication.updateUser(message -> done.set(String.valueOf(message)));
+        Screens.await("the user and restaurant to be saved", () -> done.get() != null);
+
+        StaffManagementActivity staff = Merchant.open(StaffManagementActivity.class);
+        assertNull(staff.getSupportFragmentManager().findFragmentByTag("cover"));
+        assertTrue(Screens.texts(Merchant.row(users(staff), 0)).contains("Asha Verma"));
     }
 
     @Test
