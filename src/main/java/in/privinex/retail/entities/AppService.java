@@ -240,12 +240,13 @@ public class AppService implements Serializable {
     /**
      * An entry is kept when it is locked or not a sub-feature, and also when the plan is FREE or
      * the entry is unlocked. For example, an unlocked Recommend Item is dropped because it is a
-     * sub-feature. On a plan other than FREE, every locked entry is dropped.
+     * sub-feature. On a plan other than FREE, or with no restaurant selected, every locked entry is
+     * dropped.
      */
     public static List<AppService> getServices() {
         List<AppService> serviceList = new ArrayList<>();
         for (AppService appService : getAllFeatures()) {
-            if ((appService.locked || !appService.subFeature) && (SharedPreferencesUtils.getSelectedRestaurant().active_plan().equals(Restaurant_Active_Plan.FREE) || !appService.isLocked())) {
+            if ((appService.locked || !appService.subFeature) && (SharedPreferencesUtils.getSelectedRestaurant() != null && SharedPreferencesUtils.getSelectedRestaurant().active_plan().equals(Restaurant_Active_Plan.FREE) || !appService.isLocked())) {
                     serviceList.add(appService);
             }
         }
