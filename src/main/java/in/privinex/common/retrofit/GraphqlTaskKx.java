@@ -33,15 +33,14 @@ public class GraphqlTaskKx<T> {
         clone.enqueue(new ApolloCall.Callback<T>() {
             @Override
             public void onResponse(Response<T> _response) {
-                // Outcomes are silently dropped while the lifecycle owner is below RESUMED, so the
-                // listener may never hear back.
-                if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                    // could not dispatch event to lifecycle owner
-                    return;
-                }
-
                 // Posting to the main looper lets listeners touch views directly.
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    // Outcomes are silently dropped while the lifecycle owner is below RESUMED, so
+                    // the listener may never hear back. The state is read on delivery.
+                    if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        // could not dispatch event to lifecycle owner
+                        return;
+                    }
                     GenericResponse<T> response = new GenericResponse<>();
 
                     // With GraphQL errors, success is false and messages are newline-joined; data
@@ -63,12 +62,11 @@ public class GraphqlTaskKx<T> {
 
             @Override
             public void onFailure(ApolloException e) {
-                if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                    // could not dispatch event to lifecycle owner
-                    return;
-                }
-
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        // could not dispatch event to lifecycle owner
+                        return;
+                    }
                     // Failure callbacks carry only a fixed message; no status code or exception
                     // detail reaches the listener.
                     GenericResponse<T> response = new GenericResponse<>();
@@ -80,12 +78,11 @@ public class GraphqlTaskKx<T> {
 
             @Override
             public void onHttpError(ApolloHttpException e) {
-                if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                    // could not dispatch event to lifecycle owner
-                    return;
-                }
-
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        // could not dispatch event to lifecycle owner
+                        return;
+                    }
                     GenericResponse<T> response = new GenericResponse<>();
                     response.setSuccess(false);
                     response.setErrorMessage("Failed to connect to server.");
@@ -95,12 +92,11 @@ public class GraphqlTaskKx<T> {
 
             @Override
             public void onNetworkError(ApolloNetworkException e) {
-                if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                    // could not dispatch event to lifecycle owner
-                    return;
-                }
-
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        // could not dispatch event to lifecycle owner
+                        return;
+                    }
                     GenericResponse<T> response = new GenericResponse<>();
                     response.setSuccess(false);
                     response.setErrorMessage("Internet not available at the moment.");
@@ -110,12 +106,11 @@ public class GraphqlTaskKx<T> {
 
             @Override
             public void onParseError(ApolloParseException e) {
-                if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                    // could not dispatch event to lifecycle owner
-                    return;
-                }
-
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        // could not dispatch event to lifecycle owner
+                        return;
+                    }
                     GenericResponse<T> response = new GenericResponse<>();
                     response.setSuccess(false);
                     response.setErrorMessage("Server sent unexpected data.");
@@ -125,12 +120,11 @@ public class GraphqlTaskKx<T> {
 
             @Override
             public void onCanceledError(ApolloCanceledException e) {
-                if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                    // could not dispatch event to lifecycle owner
-                    return;
-                }
-
                 new Handler(Looper.getMainLooper()).post(() -> {
+                    if(lifecycleOwner != null && !lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        // could not dispatch event to lifecycle owner
+                        return;
+                    }
                     GenericResponse<T> response = new GenericResponse<>();
                     response.setSuccess(false);
                     response.setErrorMessage("Network request cancelled.");

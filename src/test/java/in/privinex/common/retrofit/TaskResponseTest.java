@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+
 import com.apollographql.apollo.ApolloClient;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.GsonBuilder;
@@ -28,8 +30,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import retrofit2.Call;
@@ -178,5 +182,30 @@ public class TaskResponseTest {
         GenericResponse<DefaultPermissionsQuery.Data> http = await(result);
         assertFalse(http.isSuccess());
         assertEquals("Failed to connect to server.", http.getErrorMessage());
+    }
+
+    @Test
+    public void graphqlTaskKxDropsAnAnswerItsOwnerPausedBeforeDelivery() throws Exception {
+        ApolloClient client = ApolloClient.builder().serverUrl(server.url("/graphql")).build();
+        server.enqueue(json(200, "{\"data\":{\"Permissions\":[]}}"));
+        ActivityController<ComponentActivity> screen = Robolectric.buildActivity(ComponentActivity.class).setup();
+        AtomicReference<GenericResponse<DefaultPermissionsQuery.Data>> result = new AtomicReference<>();
+        new GraphqlTaskKx<>(screen.get(), client.query(new DefaultPermissionsQuery()), result::set);
+
+        // The answer comes while the screen is resumed; the screen pauses before the main looper delivers it.
+        long end = System.currentTimeMillis() + 10_000;
+        while (Shadows.shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertFalse("the answer was not posted", Shadows.shadowOf(Looper.getMainLooper()).isIdle());
+        screen.pause();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(result.get());
+
+        // Back on the screen, the next answer is delivered.
+        screen.resume();
+        server.enqueue(json(200, "{\"data\":{\"Permissions\":[]}}"));
+        new GraphqlTaskKx<>(screen.get(), client.query(new DefaultPermissionsQuery()), result::set);
+        assertTrue(await(result).isSuccess());
     }
 }
