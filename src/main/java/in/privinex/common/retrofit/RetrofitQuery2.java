@@ -1,5 +1,12 @@
 package in.privinex.common.retrofit;
 
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.reflect.TypeToken;
+
 import in.privinex.common.utils.GenericResponse;
 import in.privinex.common.utils.LiveData;
 
@@ -13,6 +20,9 @@ import retrofit2.Response;
  * LiveData that sends a form request to a route on each activation via RetrofitFactory2.
  */
 public class RetrofitQuery2<T> extends LiveData<GenericResponse<T>> {
+    private static final Gson GSON = new GsonBuilder()
+            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+            .create();
     private Request request;
     private String route;
     private Map<String, String> map;
@@ -25,16 +35,24 @@ public class RetrofitQuery2<T> extends LiveData<GenericResponse<T>> {
         this.returnType = returnType;
     }
 
-    private Callback<GenericResponse<T>> callback = new Callback<GenericResponse<T>>() {
+    private Callback<JsonElement> callback = new Callback<JsonElement>() {
         @Override
-        public void onResponse(Call<GenericResponse<T>> call, Response<GenericResponse<T>> _response) {
+        public void onResponse(Call<JsonElement> call, Response<JsonElement> _response) {
             if(_response.isSuccessful()) {
-                if(_response.body()!=null) {
-                    if(_response.body().getStatusCode()==200) {
-                        _response.body().setSuccess(true);
+                GenericResponse<T> body;
+                try {
+                    // Read as RetrofitFactory2's converter reads a GenericResponse, with returnType data.
+                    body = GSON.fromJson(_response.body(), TypeToken.getParameterized(GenericResponse.class, returnType).getType());
+                } catch (JsonParseException e) {
+                    onFailure(call, e);
+                    return;
+                }
+                if(body!=null) {
+                    if(body.getStatusCode()==200) {
+                        body.setSuccess(true);
                     }
 
-                    setValue(_response.body());
+                    setValue(body);
                 } else {
                     GenericResponse<T> response = new GenericResponse<>();
                     response.setSuccess(false);
@@ -51,7 +69,7 @@ public class RetrofitQuery2<T> extends LiveData<GenericResponse<T>> {
         }
 
         @Override
-        public void onFailure(Call<GenericResponse<T>> call, Throwable t) {
+        public void onFailure(Call<JsonElement> call, Throwable t) {
             GenericResponse<T> response = new GenericResponse<>();
             response.setSuccess(false);
             // The throwable's message is published directly and may be null.
@@ -65,10 +83,10 @@ public class RetrofitQuery2<T> extends LiveData<GenericResponse<T>> {
         // Only POST and PATCH send anything; GET matches no case, so no value is ever published.
         switch(request) {
             case POST:
-                RetrofitFactory2.getRetrofitService().post(route, map, returnType).enqueue(callback);
+                RetrofitFactory2.getRetrofitService().post(route, map).enqueue(callback);
                 break;
             case PATCH:
-                RetrofitFactory2.getRetrofitService().patch(route, map, returnType).enqueue(callback);
+                RetrofitFactory2.getRetrofitService().patch(route, map).enqueue(callback);
                 break;
         }
     }

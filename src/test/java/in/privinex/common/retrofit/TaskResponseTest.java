@@ -14,8 +14,10 @@ import com.apollographql.apollo.ApolloClient;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.GsonBuilder;
 
+import in.privinex.common.LibraryApplication;
 import in.privinex.common.utils.GenericResponse;
 import in.privinex.retail.DefaultPermissionsQuery;
+import in.privinex.retail.start.Screens;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -25,6 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +64,8 @@ public class TaskResponseTest {
 
     @Before
     public void setUp() throws Exception {
+        // RetrofitFactory2's client answers on the main looper, as on a device.
+        Screens.androidRetrofit();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         Handler main = new Handler(Looper.getMainLooper());
         api = new Retrofit.Builder().baseUrl(server.url("/"))
@@ -207,5 +212,25 @@ public class TaskResponseTest {
         server.enqueue(json(200, "{\"data\":{\"Permissions\":[]}}"));
         new GraphqlTaskKx<>(screen.get(), client.query(new DefaultPermissionsQuery()), result::set);
         assertTrue(await(result).isSuccess());
+    }
+
+    static class Payout {
+        String payoutStatus;
+    }
+
+    @Test
+    public void retrofitQuery2SendsItsFormAndReadsTheDataAsItsType() throws Exception {
+        LibraryApplication.baseUrl = server.url("/").toString();
+        RetrofitFactory2.initialize();
+        server.enqueue(json(200, "{\"status_code\":200,\"data\":{\"payout_status\":\"PAID\"}}"));
+        AtomicReference<GenericResponse<Payout>> latest = new AtomicReference<>();
+        new RetrofitQuery2<>("payout", Map.of("page", "1"), RetrofitQuery2.Request.POST, Payout.class).observeForever(latest::set);
+
+        GenericResponse<Payout> paid = await(latest);
+        assertTrue(paid.isSuccess());
+        assertEquals("PAID", paid.getData().payoutStatus);
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST /payout", request.getMethod() + " " + request.getPath());
+        assertEquals("page=1", request.getBody().readUtf8());
     }
 }
