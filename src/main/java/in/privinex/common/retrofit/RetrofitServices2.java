@@ -21,15 +21,15 @@ import retrofit2.http.QueryMap;
 public interface RetrofitServices2 {
     @FormUrlEncoded
     @POST("{route}")
-    Call<JsonElement> post(@Path("route") String route, @FieldMap Map<String, String> fields);
+    Call<JsonElement> post(@Path(value = "route", encoded = true) String route, @FieldMap Map<String, String> fields);
 
     @FormUrlEncoded
     @PATCH("{route}")
-    Call<JsonElement> patch(@Path("route") String route, @FieldMap Map<String, String> fields);
+    Call<JsonElement> patch(@Path(value = "route", encoded = true) String route, @FieldMap Map<String, String> fields);
 
     @PATCH("{route}")
-    Call<JsonElement> patchWithQuery(@QueryMap Map<String, String> map, @Path("route") String route);
+    Call<JsonElement> patchWithQuery(@QueryMap Map<String, String> map, @Path(value = "route", encoded = true) String route);
 
     @GET("{route}")
-    Call<JsonElement> get(@Path("route") String route, @QueryMap Map<String, String> queries);
+    Call<JsonElement> get(@Path(value = "route", encoded = true) String route, @QueryMap Map<String, String> queries);
 }

@@ -224,13 +224,13 @@ public class TaskResponseTest {
         RetrofitFactory2.initialize();
         server.enqueue(json(200, "{\"status_code\":200,\"data\":{\"payout_status\":\"PAID\"}}"));
         AtomicReference<GenericResponse<Payout>> latest = new AtomicReference<>();
-        new RetrofitQuery2<>("payout", Map.of("page", "1"), RetrofitQuery2.Request.POST, Payout.class).observeForever(latest::set);
+        new RetrofitQuery2<>(Routes.RESTAURANT_PAYOUTS, Map.of("page", "1"), RetrofitQuery2.Request.POST, Payout.class).observeForever(latest::set);
 
         GenericResponse<Payout> paid = await(latest);
         assertTrue(paid.isSuccess());
         assertEquals("PAID", paid.getData().payoutStatus);
         RecordedRequest request = server.takeRequest();
-        assertEquals("POST /payout", request.getMethod() + " " + request.getPath());
+        assertEquals("POST /v1/admin/payout", request.getMethod() + " " + request.getPath());
         assertEquals("page=1", request.getBody().readUtf8());
     }
 }
