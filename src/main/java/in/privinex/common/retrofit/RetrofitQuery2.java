@@ -17,7 +17,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * LiveData that sends a form request to a route on each activation via RetrofitFactory2.
+ * LiveData that sends a request to a route on each activation via RetrofitFactory2.
  */
 public class RetrofitQuery2<T> extends LiveData<GenericResponse<T>> {
     private static final Gson GSON = new GsonBuilder()
@@ -80,8 +80,11 @@ public class RetrofitQuery2<T> extends LiveData<GenericResponse<T>> {
 
     @Override
     protected void onActive() {
-        // Only POST and PATCH send anything; GET matches no case, so no value is ever published.
+        // GET sends the map as query parameters; POST and PATCH send it as a form.
         switch(request) {
+            case GET:
+                RetrofitFactory2.getRetrofitService().get(route, map).enqueue(callback);
+                break;
             case POST:
                 RetrofitFactory2.getRetrofitService().post(route, map).enqueue(callback);
                 break;

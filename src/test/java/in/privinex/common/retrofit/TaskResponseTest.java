@@ -219,7 +219,7 @@ public class TaskResponseTest {
     }
 
     @Test
-    public void retrofitQuery2SendsItsFormAndReadsTheDataAsItsType() throws Exception {
+    public void retrofitQuery2SendsItsRequestAndReadsTheDataAsItsType() throws Exception {
         LibraryApplication.baseUrl = server.url("/").toString();
         RetrofitFactory2.initialize();
         server.enqueue(json(200, "{\"status_code\":200,\"data\":{\"payout_status\":\"PAID\"}}"));
@@ -232,5 +232,13 @@ public class TaskResponseTest {
         RecordedRequest request = server.takeRequest();
         assertEquals("POST /v1/admin/payout", request.getMethod() + " " + request.getPath());
         assertEquals("page=1", request.getBody().readUtf8());
+
+        // A GET query sends the map in its URL.
+        server.enqueue(json(200, "{\"status_code\":200,\"data\":{\"payout_status\":\"PENDING\"}}"));
+        latest.set(null);
+        new RetrofitQuery2<>(Routes.RESTAURANT_PAYOUTS, Map.of("page", "2"), RetrofitQuery2.Request.GET, Payout.class).observeForever(latest::set);
+        assertEquals("PENDING", await(latest).getData().payoutStatus);
+        request = server.takeRequest();
+        assertEquals("GET /v1/admin/payout?page=2", request.getMethod() + " " + request.getPath());
     }
 }
