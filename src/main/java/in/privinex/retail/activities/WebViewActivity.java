@@ -78,8 +78,9 @@ public class WebViewActivity extends AppActivity {
 		});
 
 		webView.getSettings().setJavaScriptEnabled(true);
-		if (uri.getAuthority().contains("privinex")) { webView.getSettings().setUserAgentString("okhttp"); }
-		if (uri.getAuthority().contains("privinex")) { webView.loadUrl(uri.toString(), header); } else { webView.loadUrl(uri.toString()); }
+		boolean ownHost = uri.getHost() != null && (uri.getHost().equals("privinex.in") || uri.getHost().endsWith(".privinex.in"));
+		if (ownHost) { webView.getSettings().setUserAgentString("okhttp"); }
+		if (ownHost) { webView.loadUrl(uri.toString(), header); } else { webView.loadUrl(uri.toString()); }
 	}
 
 	@Override

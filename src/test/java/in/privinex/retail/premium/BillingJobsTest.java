@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
+import android.webkit.WebView;
 
 import in.privinex.backend.BackendStandIn;
 import in.privinex.common.utils.GeneralUtils;
+import in.privinex.retail.activities.WebViewActivity;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.setting.billing.BillingActivity;
 import in.privinex.retail.ui.setting.billing.BusinessDetailsActivity;
@@ -83,6 +85,20 @@ public class BillingJobsTest {
         BusinessDetailsActivity details = Robolectric.buildActivity(BusinessDetailsActivity.class).setup().get();
         Screens.await("the details", () -> Merchant.shows(details, "ABCDE1234F"));
         assertTrue(Merchant.shows(details, "001122334455") && Merchant.shows(details, "Not Available"));
+    }
+
+    /** A card page on the payment site's host, named after the brand, opens without the merchant's sign-in token. */
+    @Test
+    public void aCardPageOnAnOutsideHostGetsNoSignInToken() {
+        onTheYearlyPlan();
+        Merchant.row(backend, "subscriptions", "id", 7).put("edit_link", "https://privinex.payments.example/card/7");
+        Merchant.launch(backend);
+        PaymentMethodActivity card = Robolectric.buildActivity(PaymentMethodActivity.class).setup().get();
+        Screens.await("the card", () -> Screens.text(card, "card_number").equals("HDFC ****4242"));
+        Screens.click(card.getWindow().getDecorView(), "edit");
+        WebView page = Screens.view(Screens.launchNext(WebViewActivity.class), "web_view");
+        assertEquals("https://privinex.payments.example/card/7", Shadows.shadowOf(page).getLastLoadedUrl());
+        assertEquals(null, Shadows.shadowOf(page).getLastAdditionalHttpHeaders());
     }
 
     /** A FREE store's billing: the free plan, nothing to renew or cancel; its payment method offers to add a card. */
