@@ -51,12 +51,14 @@ public class KOTAdapter extends ListAdapter<TableDetailsQuery.T_order_kot, KOTAd
   }
 
   /**
-   * The flag is set before submitting so that rows bound by this update read the new value. Rows
-   * that are unchanged under the diff keep their old binding.
+   * The flag is set before submitting so that rows bound by this update read the new value. When
+   * the flag changes, every row is rebound once the list is in, since rows unchanged under the diff
+   * would keep their old binding.
    */
   public void submitList(List<TableDetailsQuery.T_order_kot> kots, boolean isOrderClosed) {
+    boolean closedChanged = this.isOrderClosed != isOrderClosed;
     this.isOrderClosed = isOrderClosed;
-    submitList(kots);
+    submitList(kots, closedChanged ? this::notifyDataSetChanged : null);
   }
 
   class KOTViewHolder extends RecyclerView.ViewHolder {

@@ -233,6 +233,24 @@ public class TablesTest {
         waitFor("the bill print", () -> "No printer assigned for printing".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Closed from the bill and left unpaid, the table's KOTs can no longer be edited. */
+    @Test
+    public void aClosedOrdersKotsLoseTheirEditOnReturn() {
+        ActivityController<TableDetailsActivity> table = openTable();
+        click(table.get().findViewById(R.id.close_order));
+        Intent next = shadowOf(table.get()).getNextStartedActivity();
+        table.pause().stop();
+        CloseDineInActivity bill = Robolectric.buildActivity(CloseDineInActivity.class, next).setup().get();
+        waitFor("the bill", () -> bill.findViewById(R.id.submit).isEnabled());
+        click(bill.findViewById(R.id.submit));
+        waitFor("the order closed", () -> Boolean.TRUE.equals(row(backend, "orders", "order_id", 23L, "closed")));
+
+        table.restart().resume();
+        waitFor("the closed table's menu", () -> !PosSession.deleteItem(table.get()).isVisible());
+        RecyclerView kots = table.get().findViewById(R.id.recycler_view);
+        waitFor("KOT 5's edit hidden", () -> kots.getChildAt(0).findViewById(R.id.edit).getVisibility() == View.GONE);
+    }
+
     @Test
     public void deletingTheOrderFreesTheTable() {
         ActivityController<TableDetailsActivity> table = openTable();
