@@ -271,7 +271,7 @@ public class OfferItemLayoutBindingImpl extends OfferItemLayoutBinding  {
             if ((dirtyFlags & 0x20L) != 0) {
 
                     // read GeneralUtils.formatWithCurrency(offer.offer_value * 100)
-                    offerValueCurrency = GeneralUtils.formatWithCurrency((((offerOfferValue) != (null)) ? (offerOfferValue.longValue()) : (0L)) * (100L));
+                    offerValueCurrency = GeneralUtils.formatWithCurrency((((offerOfferValue) != (null)) ? (java.lang.Math.round(offerOfferValue * 100)) : (0L)));
             }
             if ((dirtyFlags & 0x10L) != 0) {
 

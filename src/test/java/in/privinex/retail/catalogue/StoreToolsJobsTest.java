@@ -21,6 +21,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 import in.privinex.backend.BackendStandIn;
+import in.privinex.common.utils.GeneralUtils;
 import in.privinex.retail.R;
 import in.privinex.retail.activities.RestaurantManagementMainActivity;
 import in.privinex.retail.adapters.OffersAdapter;
@@ -172,6 +173,17 @@ public class StoreToolsJobsTest {
         Screens.click(Shop.sheet(), "save");
         Screens.await("the offer updated", () -> "Offer updated.".equals(Screens.toast()));
         assertEquals(false, Shop.row(backend, "offers", "offer_id", 1).get("is_visible"));
+    }
+
+    @Test
+    public void aFlatOffersValueIsListedWithItsPaise() {
+        Shop.row(backend, "offers", "offer_id", 2).put("offer_value", 12.5);
+        Shop.signIn(backend);
+        OffersManagementActivity screen = Robolectric.buildActivity(OffersManagementActivity.class).setup().get();
+        Screens.await("the offers", () -> Screens.fragment(screen) instanceof OfferManagementFragment
+                && Shop.rows(Screens.view(screen, "recyclerView")).toString().contains("Flat Fifty"));
+        View flat = Shop.row(Screens.view(screen, "recyclerView"), "Flat Fifty");
+        assertEquals(GeneralUtils.formatWithCurrency(1250), Screens.text(flat, "offer_value"));
     }
 
     @Test
