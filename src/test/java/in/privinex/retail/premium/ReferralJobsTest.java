@@ -1,6 +1,7 @@
 package in.privinex.retail.premium;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Referral: sharing the merchant's code, the referrals it brought, and syncing the phone's contacts. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,17 @@ public class ReferralJobsTest {
         ClipboardManager clipboard = refer.getSystemService(ClipboardManager.class);
         Screens.await("the copied link", clipboard::hasPrimaryClip);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().matches("(?s)Install .*\\nhttps://vendora\\.example/links/\\w+"));
+    }
+
+    /** Leaving the screen right after tapping the code: the link that comes after finds no screen and is dropped. */
+    @Test
+    public void leavingBeforeTheInviteLinkIsMadeDropsIt() {
+        Merchant.launch(backend);
+        ActivityController<ReferActivity> refer = Robolectric.buildActivity(ReferActivity.class).setup();
+        Screens.click(refer.get().getWindow().getDecorView(), "code");
+        refer.pause().stop().destroy();
+        Screens.settle(300);
+        assertFalse(refer.get().getSystemService(ClipboardManager.class).hasPrimaryClip());
     }
 
     /** Two stores signed up with the merchant's code; the one now selling earns the referral coins. */

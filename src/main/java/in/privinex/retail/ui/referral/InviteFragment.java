@@ -56,6 +56,8 @@ public class InviteFragment extends Fragment {
                 .buildShortDynamicLink(ShortDynamicLink.Suffix.SHORT)
                 .addOnSuccessListener((link) -> {
                     dialog.dismiss();
+                    // The user may have left the screen meanwhile; then the link is dropped.
+                    if (!isAdded()) return;
                     // A successful task can still carry no short link, so treat that as a failure
                     // rather than building text around null.
                     if (link.getShortLink() == null) {
@@ -85,6 +87,7 @@ public class InviteFragment extends Fragment {
                 })
                 .addOnFailureListener((e) -> {
                     dialog.dismiss();
+                    if (!isAdded()) return;
                     Toast.makeText(requireContext(), "Failed to create link. Check your internet connection.", Toast.LENGTH_SHORT).show();
                 });
     }
