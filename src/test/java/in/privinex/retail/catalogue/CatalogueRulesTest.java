@@ -21,6 +21,9 @@ import in.privinex.retail.R;
 import in.privinex.retail.activities.ProductDetailsActivity;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.catalogue.CatalogueManagementActivity;
+import in.privinex.retail.ui.catalogue.EmptyCatalogFragment;
+import in.privinex.retail.ui.catalogue.FirstCategoryFragment;
+import in.privinex.retail.ui.catalogue.FirstProductFragment;
 import in.privinex.retail.ui.catalogue.NewProductActivity;
 import in.privinex.retail.ui.offer.OfferManagementFragment;
 import in.privinex.retail.ui.offer.OffersManagementActivity;
@@ -69,6 +72,25 @@ public class CatalogueRulesTest {
         Screens.await("the refusal", () -> "A category named staples already exists.".equals(Screens.toast()));
         assertTrue(Screens.view(sheet, "submit").isEnabled());
         assertEquals(2, backend.store().list("cuisines").size());
+    }
+
+    /** The first category of an empty catalogue, refused by the server, can be given again. */
+    @Test
+    public void aRefusedFirstCategoryCanBeGivenAgain() {
+        backend.store().load("{\"cuisines\": [], \"menu_items\": []}");
+        CatalogueManagementActivity screen = Shop.catalogue(backend);
+        Screens.await("the empty catalogue", () -> Screens.fragment(screen) instanceof EmptyCatalogFragment);
+        Screens.click(Screens.fragment(screen).requireView(), "add_product");
+        Screens.await("the first category form", () -> Screens.fragment(screen) instanceof FirstCategoryFragment);
+        // meanwhile the same name was added from another device
+        backend.store().load("{\"cuisines\": [{\"cuisine_id\": 7, \"restaurant_id\": 1, \"cuisine_name\": \"Fruits\"}]}");
+        Screens.type(Screens.fragment(screen).requireView(), "category", "Fruits");
+        Screens.click(Screens.fragment(screen).requireView(), "submit");
+        Screens.await("the refusal", () -> "A category named Fruits already exists.".equals(Screens.toast()));
+
+        Screens.type(Screens.fragment(screen).requireView(), "category", "Mangoes");
+        Screens.click(Screens.fragment(screen).requireView(), "submit");
+        Screens.await("the first product form", () -> Screens.fragment(screen) instanceof FirstProductFragment);
     }
 
     @Test

@@ -49,9 +49,9 @@ public class FirstCategoryFragment extends AppFragment {
             binding.submit.showProgress();
 
             new RetrofitTask<CatalogueQuery.Cuisine>(requireContext(), RetrofitFactory.getRetrofitService().addCuisine(category),response -> {
-                // The button is disabled when any reply arrives, success or failure, so after an
-                // error it stays unusable.
-                binding.submit.setEnabled(false);
+                // The button stays disabled once the category is added; after an error it is
+                // usable again, so the user can retry.
+                binding.submit.setEnabled(!response.isSuccess());
                 if(response.isSuccess()){
                     DeviceLogging.log(requireContext(),new AppEvents.Event("first_category"));
                     requireActivity().getSupportFragmentManager()
