@@ -187,6 +187,7 @@ public class NewProductActivityBindingImpl extends NewProductActivityBinding {
         boolean displayPriceSameAsItemPrice = false;
         int shippingDetailsVisible = 0;
         java.lang.String productItemName = null;
+        java.lang.String productCuisineName = null;
         java.lang.String productDescription = null;
         java.lang.String ToolbarTitle = null;
         java.lang.String ProductWeight = null;
@@ -213,6 +214,8 @@ public class NewProductActivityBindingImpl extends NewProductActivityBinding {
                     productItemPriceValue = product.item_price();
                     // read product.item_name
                     productItemName = product.item_name();
+                    // read product.cuisine_name
+                    productCuisineName = product.cuisine_name();
                     // read product.description
                     productDescription = product.description();
                     // read product.item_id
@@ -366,8 +369,7 @@ public class NewProductActivityBindingImpl extends NewProductActivityBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // cuisine and itemName both receive the item name.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cuisine, productItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cuisine, productCuisineName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, productDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayPrice, displayPriceText);
             this.imageScroller.setVisibility(imagesVisible);

@@ -185,6 +185,16 @@ public class CatalogueJobsTest {
         assertEquals(1000L, ((Map<?, ?>) ((List<?>) flavour.get("menu_v_options")).get(0)).get("price"));
     }
 
+    @Test
+    public void editingAProductShowsItsCategoryAsTheCategory() {
+        ProductDetailsActivity details = Shop.details(backend, 1);
+        Screens.await("the product", () -> Screens.texts(details).contains("Basmati Rice"));
+        Screens.click(details.getWindow().getDecorView(), "details");
+        NewProductActivity form = Screens.launchNext(NewProductActivity.class);
+        assertEquals("Staples", Screens.<TextView>view(form, "cuisine").getText().toString());
+        assertEquals("Basmati Rice", Screens.<TextView>view(form, "itemName").getText().toString());
+    }
+
     /** Each screen opened over another stops it, and its closing brings that one back, as on a phone. */
     @Test
     public void editingAProductFromItsDetailsSavesTheForm() {
