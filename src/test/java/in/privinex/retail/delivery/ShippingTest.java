@@ -3,11 +3,13 @@ package in.privinex.retail.delivery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -109,6 +111,33 @@ public class ShippingTest {
         Screens.click(root(screen), "save");
         Screens.await("the product's preset", () -> Long.valueOf(1).equals(item(3).get("preset_id")));
         assertEquals(1200L, item(3).get("weight"));
+    }
+
+    /** Rows set under different category filters keep their choice and are saved together. */
+    @Test
+    public void productsSetUnderEachFilterAreSavedTogether() {
+        AssignShippingCategoryActivity screen = shipping(1, "Turmeric 200 g");
+        smallBoxFor(screen, "Turmeric 200 g");
+        Spinner categories = Screens.view(screen, "categories");
+        categories.setSelection(1);
+        Screens.await("the Grains products", () -> !Screens.texts(screen).contains("Turmeric 200 g"));
+        smallBoxFor(screen, "Brown Rice 1 kg");
+        categories.setSelection(2);
+        Screens.await("the Spices products", () -> !Screens.texts(screen).contains("Brown Rice 1 kg"));
+        assertTrue(Screens.texts(Merchant.rowWith(Screens.view(screen, "products"), "Turmeric 200 g")).contains("Small box"));
+
+        Screens.click(root(screen), "save");
+        Screens.await("both products' preset", () -> Long.valueOf(1).equals(item(2).get("preset_id")));
+        assertEquals(1L, item(3).get("preset_id"));
+    }
+
+    private static void smallBoxFor(AssignShippingCategoryActivity screen, String product) {
+        Screens.click(Merchant.rowWith(Screens.view(screen, "products"), product), "change_shipping_group");
+        View sheet = Merchant.dialog();
+        Screens.await("the presets", () -> Screens.texts(sheet).contains("Small box"));
+        Merchant.rowWith(Screens.view(sheet, "categories"), "Small box").performClick();
+        Screens.click(sheet, "set");
+        Screens.await("the row's new preset", () -> Screens.texts(Merchant.rowWith(Screens.view(screen, "products"), product)).contains("Small box"));
     }
 
     @Test

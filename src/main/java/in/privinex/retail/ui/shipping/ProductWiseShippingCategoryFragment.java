@@ -35,20 +35,31 @@ public class ProductWiseShippingCategoryFragment extends Fragment {
     private ShippingViewModel viewModel;
     private GraphqlQuery<ProductsAndShippingQuery.Data> query;
     List<String> categoriesNames = new ArrayList<>();
-    List<ProductsAndShippingQuery.Product> products;
+    List<ProductsAndShippingQuery.Product> products = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ProductWiseShippingCategoryFragmentBinding.inflate(inflater);
-        productsAdapter = new ProductWiseShippingCategoryListAdapter(requireContext());
+        productsAdapter = new ProductWiseShippingCategoryListAdapter(requireContext()) {
+            @Override
+            public void onCurrentListChanged(List<ProductsAndShippingQuery.Product> previousList, List<ProductsAndShippingQuery.Product> currentList) {
+                // A row edited under any filter replaces its product in the unfiltered list, so
+                // the edit outlives filter changes and is saved with the others.
+                for (ProductsAndShippingQuery.Product product : currentList) {
+                    for (int i = 0; i < products.size(); i++) {
+                        if (products.get(i).item_id().equals(product.item_id())) products.set(i, product);
+                    }
+                }
+            }
+        };
         binding.products.setAdapter(productsAdapter);
         binding.products.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
-        // Save sends the adapter's current list, so only rows visible under the active filter or
-        // search are sent; the query is reloaded whether or not the call succeeded.
+        // Save sends every product with the edits made under any filter or search; the query is
+        // reloaded whether or not the call succeeded.
         binding.save.setOnClickListener(v->{
             binding.save.showProgress();
             new RetrofitTask<>(requireContext(), RetrofitFactory.getRetrofitService().addShippingCategoryToItems(
-                    productsAdapter.getCurrentList()), response -> {
+                    products), response -> {
                 binding.save.hideProgress();
                 // Reloading replaces the adapter list with the server copy, discarding any local
                 // edits that were not accepted.
@@ -77,7 +88,7 @@ public class ProductWiseShippingCategoryFragment extends Fragment {
                     return true;
                 }
                 List<ProductsAndShippingQuery.Product> productsList = new ArrayList<>();
-                // Filtering reads the list from the last successful response.
+                // Filtering reads the list from the last successful response, with the edits.
                 for(ProductsAndShippingQuery.Product product: products) {
                     // Matching is a case-insensitive substring test on the item name, so "rice"
                     // matches "Brown Rice".
@@ -103,8 +114,9 @@ public class ProductWiseShippingCategoryFragment extends Fragment {
             if (response.isSuccess()) {
                 productsAdapter.setShippingCategories(response.getData().shippingCategories());
                 productsAdapter.submitList(response.getData().products());
-                // Kept as the unfiltered source for both the search box and the category spinner.
-                products = response.getData().products();
+                // Kept as the unfiltered source for both the search box and the category spinner,
+                // and as the list saved, so it is a copy that takes the edited rows.
+                products = new ArrayList<>(response.getData().products());
                 // Cleared first because each successful response rebuilds the names; without it
                 // the spinner would repeat every category after a reload.
                 categoriesNames.clear();
