@@ -17,7 +17,7 @@ import in.privinex.retail.databinding.ProductShippingCategoryItemBinding;
  */
 public class ShippingCategoryListAdapter extends ListAdapter<ShippingCategoriesQuery.ShippingCategory, ShippingCategoryListAdapter.ViewHolder> {
     /**
-     * Stored here but never attached to any view in this adapter.
+     * Told of a tap on a row, with that row's category.
      */
     private ListItemOptionClickListener<ShippingCategoriesQuery.ShippingCategory> clickListener;
 
@@ -55,6 +55,7 @@ public class ShippingCategoryListAdapter extends ListAdapter<ShippingCategoriesQ
         public ViewHolder(ProductShippingCategoryItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            binding.getRoot().setOnClickListener(v -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) clickListener.itemClicked(getItem(pos)); });
         }
 
         void bind(ShippingCategoriesQuery.ShippingCategory category) {
