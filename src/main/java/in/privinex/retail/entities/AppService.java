@@ -430,7 +430,7 @@ public class AppService implements Serializable {
         return null;
     }
 
-    private static <T> List<T> orEmpty(List<T> list) {
+    public static <T> List<T> orEmpty(List<T> list) {
         return list == null ? Collections.<T>emptyList() : list;
     }
 }

@@ -13,11 +13,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.privinex.backend.BackendStandIn;
-import in.privinex.retail.MyApplication;
 import in.privinex.retail.activities.HQMainActivity;
 import in.privinex.retail.activities.RestaurantManagementMainActivity;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.staff.StaffManagementActivity;
+import in.privinex.retail.ui.store.MyStoreActivity;
 import in.privinex.retail.utilities.SharedPreferencesUtils;
 
 import org.junit.After;
@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** Staff management and the headquarter of several restaurants. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,18 +128,25 @@ public class StaffTest {
     }
 
     @Test
-    public void aStaffMemberWithoutOfferPermissionsStillManagesStaff() {
-        // Ravi's own permissions grant staff management but hold no offer list at all.
+    public void aStaffMemberWithoutOtherPermissionListsSignsInAndStillManagesStaff() {
+        // Ravi's own permissions grant staff management but hold no other list at all.
         Map<String, Object> ravi = in.privinex.backend.Json.parseObject(STAFF);
+        ravi.put("new_user", false);
         ravi.put("permissions", in.privinex.backend.Json.parseObject(
                 "{\"role\": [{\"name\": \"role\", \"display_name\": \"Staff\", \"value\": true}]}"));
         backend.store().list("users").add(ravi);
         Screens.androidRetrofit();
         Merchant.picasso();
-        Screens.savedSignIn(backend, "9123456780");
-        AtomicReference<String> done = new AtomicReference<>();
-        MyApplication.updateUser(message -> done.set(String.valueOf(message)));
-        Screens.await("the user and restaurant to be saved", () -> done.get() != null);
+        SharedPreferencesUtils.saveFirstAppUse();
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Robolectric.buildActivity(in.privinex.retail.activities.SplashActivity.class, launcher).setup();
+        Screens.enterCode(backend, Screens.launchNext(in.privinex.retail.ui.login.LoginActivity.class), "9123456780");
+        RestaurantManagementMainActivity main = Screens.launchNext(RestaurantManagementMainActivity.class);
+        Screens.await("the store overview", () -> Screens.seen(Screens.view(main, "sales_icon")));
+        Merchant.open(in.privinex.retail.ui.setting.SettingActivity.class);
+        MyStoreActivity store = Merchant.open(MyStoreActivity.class);
+        Screens.await("the store profile", () -> Screens.seen(Screens.view(store, "update_time")));
 
         StaffManagementActivity staff = Merchant.open(StaffManagementActivity.class);
         assertNull(staff.getSupportFragmentManager().findFragmentByTag("cover"));

@@ -183,6 +183,7 @@ public class OTPFragment extends Fragment {
                     if (SharedPreferencesUtils.getSelectedRestaurant().is_active()) {
                         // Only the first headquarter permission entry is checked.
                         if (SharedPreferencesUtils.getUser().permissions()
+                                .headquarter() != null && SharedPreferencesUtils.getUser().permissions()
                                 .headquarter()
                                 .get(0)
                                 .value()) {

@@ -20,6 +20,7 @@ import in.privinex.common.utils.LiveData;
 import in.privinex.retail.AppActivity;
 import in.privinex.retail.R;
 import in.privinex.retail.RestaurantUserQuery;
+import in.privinex.retail.entities.AppService;
 import in.privinex.retail.SettingsQuery;
 import in.privinex.retail.activities.PasswordResetActivity;
 import in.privinex.retail.databinding.SettingActivityBinding;
@@ -145,7 +146,7 @@ public class SettingActivity extends AppActivity {
 
         // An "all" permission set to false hides business screens and locks the open/closed
         // toggle.
-        List<RestaurantUserQuery.Setting> userSettings = SharedPreferencesUtils.getUser().permissions().setting();
+        List<RestaurantUserQuery.Setting> userSettings = AppService.orEmpty(SharedPreferencesUtils.getUser().permissions().setting());
         for (RestaurantUserQuery.Setting s : userSettings) {
             if (s.name().equals("all") && !s.value()) {
                 binding.businessProfile.setVisibility(View.GONE);

@@ -34,6 +34,7 @@ import in.privinex.common.utils.ImageUtility;
 import in.privinex.common.utils.LiveData;
 import in.privinex.retail.MyApplication;
 import in.privinex.retail.RestaurantUserQuery;
+import in.privinex.retail.entities.AppService;
 import in.privinex.retail.SignUpQuery;
 import in.privinex.retail.StoreQuery;
 import in.privinex.retail.databinding.EditStoreNameBinding;
@@ -221,7 +222,7 @@ public class MyStoreFragment extends Fragment {
         });
 
         // Users without the "all" setting permission cannot edit address, timings or logo
-        for(RestaurantUserQuery.Setting setting: SharedPreferencesUtils.getUser().permissions().setting()) {
+        for(RestaurantUserQuery.Setting setting: AppService.orEmpty(SharedPreferencesUtils.getUser().permissions().setting())) {
             if(setting.name().equalsIgnoreCase("all") && !setting.value()) {
                 binding.updateAddress.setVisibility(View.GONE);
                 binding.updateTime.setVisibility(View.GONE);

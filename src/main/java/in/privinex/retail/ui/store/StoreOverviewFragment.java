@@ -328,7 +328,7 @@ public class StoreOverviewFragment extends AppFragment {
         binding.tipsRecyclerView.setAdapter(growthTipsListAdapter);
         // Any report entry named "analytics_payout" with a false value disables the sales
         // shortcut; name matching ignores case here.
-        for (RestaurantUserQuery.Report report : SharedPreferencesUtils.getUser().permissions().report()) {
+        for (RestaurantUserQuery.Report report : AppService.orEmpty(SharedPreferencesUtils.getUser().permissions().report())) {
             if (report.name().equalsIgnoreCase("analytics_payout") && !report.value()) {
                 binding.salesIcon.setEnabled(false);
                 break;
@@ -336,7 +336,7 @@ public class StoreOverviewFragment extends AppFragment {
         }
 
         //if all of user settings are blocked, hide warnings [notice board] & activate online payment since they come under user settings
-        for (RestaurantUserQuery.Setting setting : SharedPreferencesUtils.getUser().permissions().setting()) {
+        for (RestaurantUserQuery.Setting setting : AppService.orEmpty(SharedPreferencesUtils.getUser().permissions().setting())) {
             if (setting.name().equals("all") && !setting.value()) {
                 binding.warnings.setVisibility(View.GONE);
                 binding.activateOnlinePaymentCard.setVisibility(View.GONE);
