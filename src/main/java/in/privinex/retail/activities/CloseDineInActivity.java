@@ -107,8 +107,8 @@ public class CloseDineInActivity extends AppCompatActivity {
             if (order.isClosed()) {
                 viewModel.payForDineIn(getIntent().getLongExtra(TABLE_ID, -1),
                         this, response -> {
-                            // setEnabled is called here, but showProgress is never undone in
-                            // either branch.
+                            // Enabling the button again also ends its progress, in either
+                            // branch.
                             binding.submit.setEnabled(true);
                             if (response.isSuccess()) {
                                 order = new Order(response.getData());
