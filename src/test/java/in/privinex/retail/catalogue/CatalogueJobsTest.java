@@ -17,8 +17,6 @@ import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.catalogue.AllProductsFragment;
 import in.privinex.retail.ui.catalogue.CatalogueManagementActivity;
 import in.privinex.retail.ui.catalogue.CatalogueManagementFragment;
-import in.privinex.retail.ui.catalogue.EmptyCatalogFragment;
-import in.privinex.retail.ui.catalogue.FirstCategoryFragment;
 import in.privinex.retail.ui.catalogue.FirstProductFragment;
 import in.privinex.retail.ui.catalogue.NewProductActivity;
 import in.privinex.retail.ui.catalogue.RecommendedProductsFragment;
@@ -113,12 +111,7 @@ public class CatalogueJobsTest {
 
     @Test
     public void emptyCatalogueLeadsThroughTheFirstCategoryAndProduct() {
-        backend.store().load("{\"cuisines\": [], \"menu_items\": []}");
-        CatalogueManagementActivity screen = Shop.catalogue(backend);
-        Screens.await("the empty catalogue", () -> Screens.fragment(screen) instanceof EmptyCatalogFragment);
-
-        Screens.click(Screens.fragment(screen).requireView(), "add_product");
-        Screens.await("the first category form", () -> Screens.fragment(screen) instanceof FirstCategoryFragment);
+        CatalogueManagementActivity screen = Shop.firstCategoryForm(backend);
         Screens.type(Screens.fragment(screen).requireView(), "category", "Fruits");
         Screens.click(Screens.fragment(screen).requireView(), "submit");
 

@@ -21,8 +21,6 @@ import in.privinex.retail.R;
 import in.privinex.retail.activities.ProductDetailsActivity;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.catalogue.CatalogueManagementActivity;
-import in.privinex.retail.ui.catalogue.EmptyCatalogFragment;
-import in.privinex.retail.ui.catalogue.FirstCategoryFragment;
 import in.privinex.retail.ui.catalogue.FirstProductFragment;
 import in.privinex.retail.ui.catalogue.NewProductActivity;
 import in.privinex.retail.ui.offer.OfferManagementFragment;
@@ -77,11 +75,7 @@ public class CatalogueRulesTest {
     /** The first category of an empty catalogue, refused by the server, can be given again. */
     @Test
     public void aRefusedFirstCategoryCanBeGivenAgain() {
-        backend.store().load("{\"cuisines\": [], \"menu_items\": []}");
-        CatalogueManagementActivity screen = Shop.catalogue(backend);
-        Screens.await("the empty catalogue", () -> Screens.fragment(screen) instanceof EmptyCatalogFragment);
-        Screens.click(Screens.fragment(screen).requireView(), "add_product");
-        Screens.await("the first category form", () -> Screens.fragment(screen) instanceof FirstCategoryFragment);
+        CatalogueManagementActivity screen = Shop.firstCategoryForm(backend);
         // meanwhile the same name was added from another device
         backend.store().load("{\"cuisines\": [{\"cuisine_id\": 7, \"restaurant_id\": 1, \"cuisine_name\": \"Fruits\"}]}");
         Screens.type(Screens.fragment(screen).requireView(), "category", "Fruits");

@@ -9,6 +9,7 @@ import in.privinex.retail.activities.RestaurantManagementMainActivity;
 import in.privinex.retail.start.Screens;
 import in.privinex.retail.ui.catalogue.CatalogueManagementActivity;
 import in.privinex.retail.ui.catalogue.EmptyCatalogFragment;
+import in.privinex.retail.ui.catalogue.FirstCategoryFragment;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -139,6 +140,16 @@ final class Shop {
         CatalogueManagementActivity screen = Robolectric.buildActivity(CatalogueManagementActivity.class).setup().get();
         Screens.await("the catalogue", () -> screen.findViewById(Screens.id("recycler_view")) != null
                 || Screens.fragment(screen) instanceof EmptyCatalogFragment);
+        return screen;
+    }
+
+    /** An empty catalogue's screen with its Add product tapped: the first category form. */
+    static CatalogueManagementActivity firstCategoryForm(BackendStandIn backend) {
+        backend.store().load("{\"cuisines\": [], \"menu_items\": []}");
+        CatalogueManagementActivity screen = catalogue(backend);
+        Screens.await("the empty catalogue", () -> Screens.fragment(screen) instanceof EmptyCatalogFragment);
+        Screens.click(Screens.fragment(screen).requireView(), "add_product");
+        Screens.await("the first category form", () -> Screens.fragment(screen) instanceof FirstCategoryFragment);
         return screen;
     }
 
