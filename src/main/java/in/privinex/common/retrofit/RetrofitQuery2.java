@@ -1,16 +1,16 @@
 package in.privinex.common.retrofit;
 
-import com.google.gson.FieldNamingPolicy;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import in.privinex.common.utils.GenericResponse;
 import in.privinex.common.utils.LiveData;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
 import java.util.Map;
+
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -20,9 +20,6 @@ import retrofit2.Response;
  * LiveData that sends a request to a route on each activation via RetrofitFactory2.
  */
 public class RetrofitQuery2<T> extends LiveData<GenericResponse<T>> {
-    private static final Gson GSON = new GsonBuilder()
-            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
-            .create();
     private Request request;
     private String route;
     private Map<String, String> map;
@@ -35,15 +32,16 @@ public class RetrofitQuery2<T> extends LiveData<GenericResponse<T>> {
         this.returnType = returnType;
     }
 
-    private Callback<JsonElement> callback = new Callback<JsonElement>() {
+    private Callback<ResponseBody> callback = new Callback<ResponseBody>() {
         @Override
-        public void onResponse(Call<JsonElement> call, Response<JsonElement> _response) {
+        public void onResponse(Call<ResponseBody> call, Response<ResponseBody> _response) {
             if(_response.isSuccessful()) {
-                GenericResponse<T> body;
+                GenericResponse<T> body = null;
                 try {
-                    // Read as RetrofitFactory2's converter reads a GenericResponse, with returnType data.
-                    body = GSON.fromJson(_response.body(), TypeToken.getParameterized(GenericResponse.class, returnType).getType());
-                } catch (JsonParseException e) {
+                    // Read by RetrofitFactory2's converter as a GenericResponse with returnType data.
+                    if (_response.body() != null) body = RetrofitFactory2.getRetrofit().<GenericResponse<T>>responseBodyConverter(
+                            TypeToken.getParameterized(GenericResponse.class, returnType).getType(), new Annotation[0]).convert(_response.body());
+                } catch (IOException | JsonParseException e) {
                     onFailure(call, e);
                     return;
                 }
@@ -69,7 +67,7 @@ public class RetrofitQuery2<T> extends LiveData<GenericResponse<T>> {
         }
 
         @Override
-        public void onFailure(Call<JsonElement> call, Throwable t) {
+        public void onFailure(Call<ResponseBody> call, Throwable t) {
             GenericResponse<T> response = new GenericResponse<>();
             response.setSuccess(false);
             // The throwable's message is published directly and may be null.

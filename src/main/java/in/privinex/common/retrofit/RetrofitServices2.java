@@ -1,8 +1,8 @@
 package in.privinex.common.retrofit;
 
-import com.google.gson.JsonElement;
-
 import java.util.Map;
+
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.FieldMap;
@@ -15,21 +15,21 @@ import retrofit2.http.QueryMap;
 
 /**
  * Generic route-based endpoints; the route is substituted into the path as given. Retrofit takes no
- * type variable in a service method, so each answer comes as a JSON tree that the caller reads as
+ * type variable in a service method, so each answer comes as its raw body, which the caller reads as
  * the GenericResponse of its own data type.
  */
 public interface RetrofitServices2 {
     @FormUrlEncoded
     @POST("{route}")
-    Call<JsonElement> post(@Path(value = "route", encoded = true) String route, @FieldMap Map<String, String> fields);
+    Call<ResponseBody> post(@Path(value = "route", encoded = true) String route, @FieldMap Map<String, String> fields);
 
     @FormUrlEncoded
     @PATCH("{route}")
-    Call<JsonElement> patch(@Path(value = "route", encoded = true) String route, @FieldMap Map<String, String> fields);
+    Call<ResponseBody> patch(@Path(value = "route", encoded = true) String route, @FieldMap Map<String, String> fields);
 
     @PATCH("{route}")
-    Call<JsonElement> patchWithQuery(@QueryMap Map<String, String> map, @Path(value = "route", encoded = true) String route);
+    Call<ResponseBody> patchWithQuery(@QueryMap Map<String, String> map, @Path(value = "route", encoded = true) String route);
 
     @GET("{route}")
-    Call<JsonElement> get(@Path(value = "route", encoded = true) String route, @QueryMap Map<String, String> queries);
+    Call<ResponseBody> get(@Path(value = "route", encoded = true) String route, @QueryMap Map<String, String> queries);
 }
